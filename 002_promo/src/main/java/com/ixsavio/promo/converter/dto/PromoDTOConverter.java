@@ -91,7 +91,7 @@ public class PromoDTOConverter {
             comboTypeDetailDTO.setSubCartFilter(comboTypeDetail.getSubCartFilter().getId());
         comboTypeDetailDTO.setComboPromoType(comboTypeDetail.getComboPromoType());
         comboTypeDetailDTO.setDiscountedQty(comboTypeDetail.getDiscountedQty());
-        comboTypeDetailDTO.setRecursive(comboTypeDetail.isRecursive());
+        comboTypeDetailDTO.setRecursive(comboTypeDetail.getRecursive());
         comboTypeDetailDTO.setSubCartQty(comboTypeDetail.getSubCartQty());
         return comboTypeDetailDTO;
     }

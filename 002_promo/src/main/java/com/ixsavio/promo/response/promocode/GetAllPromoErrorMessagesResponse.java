@@ -1,7 +1,7 @@
 package com.ixsavio.promo.response.promocode;
 
 import com.ixsavio.base.model.common.FSTServiceResponse;
-import com.ixsavio.promo.entity.promocode.PromoCodeErrorMessages;
+import com.ixsavio.promo.errors.PromoCodeErrorMessages;
 
 import java.util.List;
 

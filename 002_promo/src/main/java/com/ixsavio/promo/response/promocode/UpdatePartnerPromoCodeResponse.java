@@ -1,7 +1,7 @@
 package com.ixsavio.promo.response.promocode;
 
 import com.dyuproject.protostuff.Tag;
-import com.ixsavio.catalog.base.sro.PartnerPromoCodeSRO;
+import com.ixsavio.promo.sro.promocode.PartnerPromoCodeSRO;
 
 public class UpdatePartnerPromoCodeResponse extends PromoServiceResponse {
 

@@ -1,0 +1,8 @@
+package com.ixsavio.promo.request.giftvoucher;
+
+import com.ixsavio.promo.request.promocode.PromoServiceRequest;
+
+public class GiftVoucherChannelRequest extends PromoServiceRequest {
+
+    private static final long serialVersionUID = 1L;
+}

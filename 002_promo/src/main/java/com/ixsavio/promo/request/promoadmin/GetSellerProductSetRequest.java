@@ -1,0 +1,8 @@
+package com.ixsavio.promo.request.promoadmin;
+
+import com.ixsavio.base.model.common.FSTServiceRequest;
+
+public class GetSellerProductSetRequest extends FSTServiceRequest {
+
+    private static final long serialVersionUID = 1L;
+}

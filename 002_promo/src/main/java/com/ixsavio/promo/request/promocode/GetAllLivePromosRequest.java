@@ -1,0 +1,8 @@
+package com.ixsavio.promo.request.promocode;
+
+import com.ixsavio.base.model.common.FSTServiceRequest;
+
+public class GetAllLivePromosRequest extends FSTServiceRequest {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,6 @@
+package com.ixsavio.promo.request.promocode;
+
+public class GetPromoCodeExistsRequest extends PromoServiceRequest {
+
+    private static final long serialVersionUID = 1L;
+}
