@@ -450,7 +450,7 @@ public class PromoCode implements Serializable {
     }
 
     public void setApproved(boolean approved) {
-        this.approved = true;
+        this.approved = approved;
     }
 
     @Column(name = "approver")

@@ -367,13 +367,13 @@ public class PromoConverterServiceImpl implements
 		PromoCodePOGFilter promoCodePOGFilter = new PromoCodePOGFilter();
 		promoCodePOGFilter.setPogId(promoCodePOGFilterSRO.getPogId());
 		promoCodePOGFilter.setId(promoCodePOGFilterSRO.getId());
-		if (promoCodePOGFilterSRO.getPromoCodeFilterSetSRO() == null) {
+		if (promoCodeFilterSet == null) {
 			PromoCodeFilterSet filterSet = new PromoCodeFilterSet();
 			filterSet.setId(promoCodePOGFilterSRO.getPromoCodeFilterSetSRO().getId());
 			promoCodePOGFilter.setPromoCodeFilterSet(filterSet);
 		} else {
-			// When the SRO carries a filter set, the filter is linked to the caller's entity
-			// filter set, not to a copy of the SRO's.
+			// When the caller supplies a filter set, the filter is linked to it, not to a copy of
+			// the SRO's.
 			promoCodePOGFilter.setPromoCodeFilterSet(promoCodeFilterSet);	
 		}
 		return promoCodePOGFilter;
@@ -388,13 +388,13 @@ public class PromoConverterServiceImpl implements
 		promoCodeBrandBucketFilter.setBrandId(promoCodeBrandBucketFilterSRO.getBrandId());
 		promoCodeBrandBucketFilter.setBucketId(promoCodeBrandBucketFilterSRO.getBucketId());
 		promoCodeBrandBucketFilter.setId(promoCodeBrandBucketFilterSRO.getId());
-		if (promoCodeBrandBucketFilterSRO.getPromoCodeFilterSetSRO() == null) {
+		if (promoCodeFilterSet == null) {
 			PromoCodeFilterSet filterSet = new PromoCodeFilterSet();
 			filterSet.setId(promoCodeBrandBucketFilterSRO.getPromoCodeFilterSetSRO().getId());
 			promoCodeBrandBucketFilter.setPromoCodeFilterSet(filterSet);
 		} else {
 			// As with POG filters, the brand-bucket filter is linked to the caller's entity filter
-			// set when the SRO carries one.
+			// set when the caller supplies one.
 			promoCodeBrandBucketFilter.setPromoCodeFilterSet(promoCodeFilterSet);
 		}
 		return promoCodeBrandBucketFilter;
