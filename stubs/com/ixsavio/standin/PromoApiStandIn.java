@@ -1,5 +1,6 @@
 package com.ixsavio.standin;
 
+import com.ixsavio.base.model.common.ServiceRequest;
 import com.ixsavio.base.model.common.ServiceResponse;
 import com.ixsavio.base.transport.service.ITransportService.Protocol;
 import com.ixsavio.base.transport.service.impl.TransportServiceImpl;
@@ -17,7 +18,7 @@ import java.net.InetSocketAddress;
  * logic. It serves POSTs under /service/promoAPIService/ on 127.0.0.1 only: it decodes each
  * request in the encoding it came in and answers with a new instance of the response class that
  * the caller expects, marked successful, its message naming the endpoint and the request class,
- * encoded in the response protocol. Run alone, it takes its port from the first argument or the
+ * encoded in the response protocol that the request names. Run alone, it takes its port from the first argument or the
  * promo.standin.port setting (0, the default, picks a free one).
  */
 public final class PromoApiStandIn {
@@ -56,12 +57,11 @@ public final class PromoApiStandIn {
             Class<?> requestType = Class.forName(exchange.getRequestHeaders().getFirst(TransportServiceImpl.REQUEST_CLASS_HEADER));
             Class<?> responseType = Class.forName(exchange.getRequestHeaders().getFirst(TransportServiceImpl.RESPONSE_CLASS_HEADER));
             Protocol requestProtocol = Protocol.valueOf(exchange.getRequestHeaders().getFirst(TransportServiceImpl.REQUEST_PROTOCOL_HEADER));
-            Protocol responseProtocol = Protocol.valueOf(exchange.getRequestHeaders().getFirst(TransportServiceImpl.RESPONSE_PROTOCOL_HEADER));
-            Object request = TransportServiceImpl.decode(exchange.getRequestBody().readAllBytes(), requestType, requestProtocol);
+            ServiceRequest request = (ServiceRequest) TransportServiceImpl.decode(exchange.getRequestBody().readAllBytes(), requestType, requestProtocol);
             ServiceResponse response = (ServiceResponse) responseType.getDeclaredConstructor().newInstance();
             response.setSuccessful(true);
             response.setMessage(endpoint + " served " + request.getClass().getSimpleName());
-            body = TransportServiceImpl.encode(response, responseProtocol);
+            body = TransportServiceImpl.encode(response, request.getResponseProtocol());
         } catch (Exception e) {
             status = 500;
             body = String.valueOf(e).getBytes();

@@ -24,8 +24,8 @@ import org.springframework.stereotype.Service;
  * Stand-in for the maker's transport, which can't be had here. It POSTs each request to its URL,
  * encoded in the request's request protocol (FST, or protostuff's runtime schema, which honours
  * the @Tag numbers), and decodes the reply in its response protocol into the class the caller
- * asks for. The request and response classes and both protocols travel as headers, so that the
- * other side can decode and answer without knowing the endpoint.
+ * asks for. The request and response classes and the request protocol travel as headers, so that
+ * the other side can decode and answer without knowing the endpoint.
  */
 @Service
 public class TransportServiceImpl implements ITransportService {
@@ -33,7 +33,6 @@ public class TransportServiceImpl implements ITransportService {
     public static final String REQUEST_CLASS_HEADER = "X-Request-Class";
     public static final String RESPONSE_CLASS_HEADER = "X-Response-Class";
     public static final String REQUEST_PROTOCOL_HEADER = "X-Request-Protocol";
-    public static final String RESPONSE_PROTOCOL_HEADER = "X-Response-Protocol";
 
     private static final FSTConfiguration FST = FSTConfiguration.createDefaultConfiguration();
 
@@ -54,7 +53,6 @@ public class TransportServiceImpl implements ITransportService {
                 .header(REQUEST_CLASS_HEADER, request.getClass().getName())
                 .header(RESPONSE_CLASS_HEADER, responseType.getName())
                 .header(REQUEST_PROTOCOL_HEADER, serviceRequest.getRequestProtocol().name())
-                .header(RESPONSE_PROTOCOL_HEADER, serviceRequest.getResponseProtocol().name())
                 .POST(HttpRequest.BodyPublishers.ofByteArray(encode(request, serviceRequest.getRequestProtocol())));
         if (headers != null) {
             headers.forEach(http::header);
