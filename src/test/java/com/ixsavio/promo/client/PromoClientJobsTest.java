@@ -10,11 +10,14 @@ import com.ixsavio.base.exception.TransportException;
 
 import com.ixsavio.base.model.common.FSTServiceRequest;
 import com.ixsavio.base.model.common.ServiceResponse;
+import com.ixsavio.catalog.base.sro.CatalogSRO;
+import com.ixsavio.catalog.base.sro.ZoneSRO;
 import com.ixsavio.promo.client.service.IEuroMobRechargeClientService;
 import com.ixsavio.promo.client.service.IGiftVoucherClientService;
 import com.ixsavio.promo.client.service.IPromoClientService;
 import com.ixsavio.promo.client.service.IPromoCodeErrorMessageClient;
 import com.ixsavio.promo.client.service.ISnapboxPromoClientService;
+import com.ixsavio.promo.entity.promocode.DeviceReferrerInformation;
 import com.ixsavio.promo.errors.APIException;
 import com.ixsavio.promo.request.coupon.*;
 import com.ixsavio.promo.request.giftvoucher.*;
@@ -184,7 +187,10 @@ public class PromoClientJobsTest {
         served(promo.getPromoValueWithAuto(new GetPromoValueRequest()), "getPromoValueWithAuto", GetPromoValueRequest.class);
         served(promo.applyPromoCode(new GetPromoValueRequest()), "applyPromoCode", GetPromoValueRequest.class);
         served(promo.validatePromos(new ValidatePromosRequest()), "validatePromos", ValidatePromosRequest.class);
-        served(promo.validateAPCs(new ValidateAPCsRequest()), "validateAPCs", ValidateAPCsRequest.class);
+        ValidateAPCsRequest onZoneWithCatalog = new ValidateAPCsRequest();
+        onZoneWithCatalog.setZone(new ZoneSRO());
+        onZoneWithCatalog.getCatalogs().put(1L, new CatalogSRO());
+        served(promo.validateAPCs(onZoneWithCatalog), "validateAPCs", ValidateAPCsRequest.class);
         served(promo.getOptimalAPCsOnCart(new GetOptimalAPCsRequest()), "getOptimalAPCsOnCart", GetOptimalAPCsRequest.class);
         served(promo.validateAndApplyPromo(new ValidateAndApplyPromosRequest()), "validateAndApplyPromo", ValidateAndApplyPromosRequest.class);
         served(promo.promoCodeUseFailed(new MarkPromoCodeUseFailedRequest()), "promoCodeUseFailed", MarkPromoCodeUseFailedRequest.class);
@@ -249,7 +255,9 @@ public class PromoClientJobsTest {
         served(promo.getPromoCodeCredMappingByMobileAndCode(new GetPromoCodeCredMappingRequest()), "getPromoCodeCredMappingByMobileAndCode", GetPromoCodeCredMappingRequest.class);
         served(promo.getPromoCodeCredMappingByMobileOrEmailAndCode(new GetPromoCodeCredMappingRequest()), "getPromoCodeCredMappingByMobileOrEmailAndCode", GetPromoCodeCredMappingRequest.class);
         served(promo.getDevices(new GetDevicesRequest()), "getDevices", GetDevicesRequest.class);
-        served(promo.updateDeviceReferreInformation(new UpdateDeviceReferrerInformationRequest()), "updateDeviceReferreInformation", UpdateDeviceReferrerInformationRequest.class);
+        UpdateDeviceReferrerInformationRequest referrer = new UpdateDeviceReferrerInformationRequest();
+        referrer.setDeviceReferrerInformation(new DeviceReferrerInformation());
+        served(promo.updateDeviceReferreInformation(referrer), "updateDeviceReferreInformation", UpdateDeviceReferrerInformationRequest.class);
     }
 
     @Test
