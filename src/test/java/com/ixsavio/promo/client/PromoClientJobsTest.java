@@ -24,7 +24,17 @@ import com.ixsavio.promo.request.giftvoucher.*;
 import com.ixsavio.promo.request.promoadmin.*;
 import com.ixsavio.promo.request.promocode.*;
 import com.ixsavio.promo.request.web.*;
+import com.ixsavio.promo.response.promocode.GetPromoCodesResponse;
+import com.ixsavio.promo.sro.promocode.ConflictedPromo;
+import com.ixsavio.promo.sro.promocode.PromoCodeSRO;
 import com.ixsavio.standin.PromoApiStandIn;
+
+import java.io.StringReader;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -149,6 +159,13 @@ public class PromoClientJobsTest {
         served(promo.getPromoDetailsByEmail(new GetPromoCodesByEmailRequest()), "getPromoDetailsByEmail", GetPromoCodesByEmailRequest.class);
         served(promo.getPromoDetailsByMobile(new GetPromoCodesByMobileRequest()), "getPromoDetailsByMobile", GetPromoCodesByMobileRequest.class);
         served(promo.getPromoCodes(new GetPromoCodesRequest()), "getPromoCodes", GetPromoCodesRequest.class);
+        PromoCodeSRO first = new PromoCodeSRO(), second = new PromoCodeSRO();
+        first.setCode("A");
+        first.setValue(50);
+        second.setCode("B");
+        List<PromoCodeSRO> codes = new GetPromoCodesResponse(Arrays.asList(first, second)).getPromoCodeSROs();
+        assertEquals(Arrays.asList("A", "B"), codes.stream().map(PromoCodeSRO::getCode).collect(Collectors.toList()));
+        assertEquals(50, codes.get(1).getValue());
         served(promo.getFreeDealPromoCode(new GetPromoCodesRequest()), "getFreeDealPromoCode", GetPromoCodesRequest.class);
         served(promo.getRbtDealPromoCode(new GetPromoCodesRequest()), "getRbtDealPromoCode", GetPromoCodesRequest.class);
         served(promo.getNewPromocode(new GetPromoCodesRequest()), "getNewPromocode", GetPromoCodesRequest.class);
@@ -194,7 +211,18 @@ public class PromoClientJobsTest {
         served(promo.getOptimalAPCsOnCart(new GetOptimalAPCsRequest()), "getOptimalAPCsOnCart", GetOptimalAPCsRequest.class);
         served(promo.validateAndApplyPromo(new ValidateAndApplyPromosRequest()), "validateAndApplyPromo", ValidateAndApplyPromosRequest.class);
         served(promo.promoCodeUseFailed(new MarkPromoCodeUseFailedRequest()), "promoCodeUseFailed", MarkPromoCodeUseFailedRequest.class);
-        served(promo.reverifyPromoTransaction(new ReverifyPromoTransactionRequest()), "reverifyPromoTransaction", ReverifyPromoTransactionRequest.class);
+        ReverifyPromoTransactionRequest reverify = new ReverifyPromoTransactionRequest();
+        PromoTransactionHashSRO paid = new PromoTransactionHashSRO();
+        paid.setCardNumber("4111111111111111");
+        paid.setMobile("9876543210");
+        reverify.getTransactionHashList().add(paid);
+        served(promo.reverifyPromoTransaction(reverify), "reverifyPromoTransaction", ReverifyPromoTransactionRequest.class);
+        assertTrue(paid.toString().contains("mobile='****3210'"));
+        assertTrue(paid.toString().contains("cardNumber='****1111'"));
+
+        ConflictedPromo conflicted = (ConflictedPromo) JAXBContext.newInstance(ConflictedPromo.class).createUnmarshaller().unmarshal(
+                new StringReader("<conflictedPromo><conflictedPromoCodes>A</conflictedPromoCodes></conflictedPromo>"));
+        assertEquals(Arrays.asList("A"), conflicted.getConflictedPromoCodes());
     }
 
     @Test
@@ -288,10 +316,10 @@ public class PromoClientJobsTest {
         served(giftVoucher.generateVoucherCode(new GenerateGiftVoucherRequest()), "generateVoucherCode", GenerateGiftVoucherRequest.class);
         served(giftVoucher.addGiftVoucherList(new AddGiftVouchersRequest()), "addGiftVoucherList", AddGiftVouchersRequest.class);
         served(giftVoucher.updateGiftVoucher(new UpdateGiftVoucherRequest()), "updateGiftVoucher", UpdateGiftVoucherRequest.class);
-        served(giftVoucher.approveGiftVoucher(new ApproveGiftVoucherRequest()), "updateGiftVoucher", ApproveGiftVoucherRequest.class);
+        served(giftVoucher.approveGiftVoucher(new ApproveGiftVoucherRequest()), "approveGiftVoucher", ApproveGiftVoucherRequest.class);
         served(giftVoucher.approveChannel(new GiftVoucherChannelRequest()), "approveGiftVoucherChannel", GiftVoucherChannelRequest.class);
         served(giftVoucher.getNonApprovedCount(new GetNonApprovedGiftVoucherCountRequest()), "getNonApprovedGiftVoucherCount", GetNonApprovedGiftVoucherCountRequest.class);
-        served(giftVoucher.getNonApprovedGiftVouchers(new GetNonApprovedGiftVoucherRequest()), "getNonApprovedGiftVoucherCount", GetNonApprovedGiftVoucherRequest.class);
+        served(giftVoucher.getNonApprovedGiftVouchers(new GetNonApprovedGiftVoucherRequest()), "getNonApprovedGiftVouchers", GetNonApprovedGiftVoucherRequest.class);
         served(giftVoucher.rejectChannel(new GiftVoucherChannelRequest()), "rejectGiftVoucherChannel", GiftVoucherChannelRequest.class);
         served(giftVoucher.getGiftVoucher(new GetGiftVoucherRequest()), "getGiftVoucher", GetGiftVoucherRequest.class);
     }

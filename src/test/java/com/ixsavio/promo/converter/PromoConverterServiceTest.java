@@ -161,6 +161,9 @@ public class PromoConverterServiceTest {
         assertEquals(own.getId(), converter.getPromoCodePOGFilterByPromoCodePOGFilterSRO(pog, null).getPromoCodeFilterSet().getId());
         assertEquals(own.getId(), converter.getPromoCodeBrandBucketFilterByPromoCodeBrandBucketFilterSRO(bb, null)
                 .getPromoCodeFilterSet().getId());
+        assertNull(converter.getPromoCodePOGFilterByPromoCodePOGFilterSRO(new PromoCodePOGFilterSRO(), null).getPromoCodeFilterSet());
+        assertNull(converter.getPromoCodeBrandBucketFilterByPromoCodeBrandBucketFilterSRO(new PromoCodeBrandBucketFilterSRO(), null)
+                .getPromoCodeFilterSet());
     }
 
     @Test

@@ -91,14 +91,18 @@ public class PromoTransactionHashSRO implements Serializable {
 	
 	@Override
     public String toString() {
-        // Every field is printed verbatim, cardNumber and mobile included, and null fields appear
-        // as the text null.
+        // cardNumber and mobile show only their last four characters, so they stay out of logs;
+        // null fields appear as the text null.
         return "PromoTransactionHashSRO{" + "supc='" + supc + '\'' + ", promoCode='" + promoCode
                 + '\'' + ", promoValue=" + promoValue + ", transactionHash='" + transactionHash
-                + '\'' + ", mobile='" + mobile + '\'' + ", vendorCode='" + vendorCode + '\''
+                + '\'' + ", mobile='" + mask(mobile) + '\'' + ", vendorCode='" + vendorCode + '\''
                 + ", bankPromo='" + bankPromo + '\'' + ", bankPromoValue=" + bankPromoValue
-                + ", cardNumber='" + cardNumber + '\'' + ", paymentModeType='" + paymentModeType
+                + ", cardNumber='" + mask(cardNumber) + '\'' + ", paymentModeType='" + paymentModeType
                 + '\'' + ", paymentModeSubtype='" + paymentModeSubtype + '\'' + '}';
+    }
+
+    private static String mask(String value) {
+        return value == null ? null : "****" + value.substring(Math.max(0, value.length() - 4));
     }
     
     

@@ -52,12 +52,13 @@ public class GetPromoCodesResponse extends FSTServiceResponse {
 	}
 
 	/**
-	 * Codes are appended to promoCodes without clearing it, so repeated calls accumulate codes,
-	 * while promoCodeSROResponse is replaced each time. A null list throws NullPointerException.
+	 * The first SRO becomes the template that getPromoCodeSROs clones. Codes are appended to
+	 * promoCodes without clearing it, so repeated calls accumulate codes, while
+	 * promoCodeSROResponse is replaced each time. A null list throws NullPointerException.
 	 */
 	private void convert(List<PromoCodeSRO> promoCodeSROs) {
 		if(promoCodeSROs.size() > 0) {
-			promoCodeSROs.get(0);
+			promoCodeSRO = promoCodeSROs.get(0);
 		}
 		promoCodeSROResponse = new ArrayList<PromoCodeSRO>(promoCodeSROs.size());
 		for (PromoCodeSRO promoCodeSRO : promoCodeSROs) {

@@ -14,9 +14,11 @@ public class ConflictedPromo implements Serializable{
 	@Tag(1)
 	private List<String> conflictedPromoCodes = new ArrayList<String>();
 		
+	public ConflictedPromo() {
+	}
+
 	/**
-	 * This is the only constructor. The list is stored as given, so passing null replaces the
-	 * empty default list.
+	 * The list is stored as given, so passing null replaces the empty default list.
 	 */
 	public ConflictedPromo(List<String> conflictedPromoCodes) {
 		super();

@@ -205,7 +205,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
      */
     @Override
     public ApproveGiftVoucherResponse approveGiftVoucher(ApproveGiftVoucherRequest request) throws TransportException {
-        String url = new StringBuilder(getPromoWebServiceURL()).append("/updateGiftVoucher").toString();
+        String url = new StringBuilder(getPromoWebServiceURL()).append("/approveGiftVoucher").toString();
         
         setProtocol(request);
         
@@ -260,7 +260,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
     public GetNonApprovedGiftVoucherResponse getNonApprovedGiftVouchers(GetNonApprovedGiftVoucherRequest request)
             throws TransportException {
         
-        String url = new StringBuilder(getPromoWebServiceURL()).append("/getNonApprovedGiftVoucherCount").toString();
+        String url = new StringBuilder(getPromoWebServiceURL()).append("/getNonApprovedGiftVouchers").toString();
         
         setProtocol(request);
         

@@ -367,13 +367,13 @@ public class PromoConverterServiceImpl implements
 		PromoCodePOGFilter promoCodePOGFilter = new PromoCodePOGFilter();
 		promoCodePOGFilter.setPogId(promoCodePOGFilterSRO.getPogId());
 		promoCodePOGFilter.setId(promoCodePOGFilterSRO.getId());
-		if (promoCodeFilterSet == null) {
+		if (promoCodeFilterSet == null && promoCodePOGFilterSRO.getPromoCodeFilterSetSRO() != null) {
 			PromoCodeFilterSet filterSet = new PromoCodeFilterSet();
 			filterSet.setId(promoCodePOGFilterSRO.getPromoCodeFilterSetSRO().getId());
 			promoCodePOGFilter.setPromoCodeFilterSet(filterSet);
 		} else {
-			// When the caller supplies a filter set, the filter is linked to it, not to a copy of
-			// the SRO's.
+			// Otherwise the filter is linked to the caller's filter set, which may be null, not to
+			// a copy of the SRO's.
 			promoCodePOGFilter.setPromoCodeFilterSet(promoCodeFilterSet);	
 		}
 		return promoCodePOGFilter;
@@ -388,13 +388,13 @@ public class PromoConverterServiceImpl implements
 		promoCodeBrandBucketFilter.setBrandId(promoCodeBrandBucketFilterSRO.getBrandId());
 		promoCodeBrandBucketFilter.setBucketId(promoCodeBrandBucketFilterSRO.getBucketId());
 		promoCodeBrandBucketFilter.setId(promoCodeBrandBucketFilterSRO.getId());
-		if (promoCodeFilterSet == null) {
+		if (promoCodeFilterSet == null && promoCodeBrandBucketFilterSRO.getPromoCodeFilterSetSRO() != null) {
 			PromoCodeFilterSet filterSet = new PromoCodeFilterSet();
 			filterSet.setId(promoCodeBrandBucketFilterSRO.getPromoCodeFilterSetSRO().getId());
 			promoCodeBrandBucketFilter.setPromoCodeFilterSet(filterSet);
 		} else {
 			// As with POG filters, the brand-bucket filter is linked to the caller's entity filter
-			// set when the caller supplies one.
+			// set, which may be null.
 			promoCodeBrandBucketFilter.setPromoCodeFilterSet(promoCodeFilterSet);
 		}
 		return promoCodeBrandBucketFilter;
