@@ -10,17 +10,31 @@ import static org.junit.Assert.fail;
 
 import com.ixsavio.base.expression.Expression;
 import com.ixsavio.promo.entity.promocode.PromoCode;
+import com.ixsavio.promo.entity.promocode.PromoCodeBrandBucketFilter;
 import com.ixsavio.promo.entity.promocode.PromoCodeFilterSet;
 import com.ixsavio.promo.entity.promocode.PromoCodePOGFilter;
 import com.ixsavio.promo.entity.promocode.PromoCodeType;
 import com.ixsavio.promo.entity.promocode.PromoStoreType;
+import com.ixsavio.promo.entity.promocode.SnapboxPromoCode;
+import com.ixsavio.promo.entity.promocode.TrafficSwitchForwarding;
 import com.ixsavio.promo.errors.PromoCodeErrorMessages;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.cfg.Configuration;
 import org.junit.Test;
 
 /**
@@ -103,6 +117,81 @@ public class PromoRulesTest {
         loaded.setStoreCode(first + ",," + second);
         assertSame(DEVICE_WAP_APP, loaded.getDeviceType());
         assertEquals(new HashSet<>(Arrays.asList(first, second)), loaded.getStoreFront());
+
+        PromoCode row = new PromoCode();
+        row.setMappedDevices("WEB");
+        assertEquals("WEB", row.clone().getMappedDevices());
+        assertTrue(row.getStoreFront().isEmpty());
+    }
+
+    @Test
+    public void snapboxCodesSortBySavingsThenExpiryAndFormatExpiryOnEveryThread() throws Exception {
+        SnapboxPromoCode late = new SnapboxPromoCode("late", null, new Date(2000L << 30), 100, false),
+                early = new SnapboxPromoCode("early", null, new Date(1000L << 30), 100, false),
+                open = new SnapboxPromoCode("open", null, null, 50, false),
+                small = new SnapboxPromoCode("small", null, new Date(3000L << 30), 50, false);
+        List<SnapboxPromoCode> codes = new ArrayList<>(Arrays.asList(late, early, open, small));
+        Collections.sort(codes);
+        assertEquals(Arrays.asList(small, open, early, late), codes);
+
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        List<Future<?>> runs = new ArrayList<>();
+        for (int t = 0; t < 4; t++) {
+            long offset = t * 400L * 86_400_000L;
+            runs.add(threads.submit(() -> {
+                SimpleDateFormat own = new SimpleDateFormat("dd MMM, yyyy");
+                SnapboxPromoCode code = new SnapboxPromoCode();
+                for (int day = 0; day < 20_000; day++) {
+                    Date date = new Date(offset + day * 86_400_000L);
+                    code.setExpDate(date);
+                    assertEquals(own.format(date), code.getExpiryDate());
+                }
+                return null;
+            }));
+        }
+        try {
+            for (Future<?> run : runs) {
+                run.get();
+            }
+        } finally {
+            threads.shutdown();
+        }
+    }
+
+    @Test
+    public void removingOneFilterKeepsTheSharedSetAndATrafficSwitchLoadsBack() {
+        Configuration configuration = new Configuration().addAnnotatedClass(PromoCodeFilterSet.class)
+                .addAnnotatedClass(PromoCodePOGFilter.class).addAnnotatedClass(PromoCodeBrandBucketFilter.class)
+                .addAnnotatedClass(TrafficSwitchForwarding.class)
+                .setProperty("hibernate.connection.url", "jdbc:h2:mem:promo;DB_CLOSE_DELAY=-1")
+                .setProperty("hibernate.hbm2ddl.auto", "create-drop");
+        try (SessionFactory factory = configuration.buildSessionFactory()) {
+            PromoCodeFilterSet set = new PromoCodeFilterSet();
+            set.setPromoCampaignName("shared");
+            for (long pogId : new long[] {1L, 2L}) {
+                PromoCodePOGFilter pog = new PromoCodePOGFilter();
+                pog.setPogId(pogId);
+                pog.setPromoCodeFilterSet(set);
+                set.getPromoCodePOGFilters().add(pog);
+            }
+            try (Session session = factory.openSession()) {
+                session.beginTransaction();
+                session.persist(set);
+                session.persist(new TrafficSwitchForwarding("switch", true));
+                session.getTransaction().commit();
+            }
+            try (Session session = factory.openSession()) {
+                session.beginTransaction();
+                session.remove(session.get(PromoCodePOGFilter.class, set.getPromoCodePOGFilters().get(0).getId()));
+                session.getTransaction().commit();
+            }
+            try (Session session = factory.openSession()) {
+                List<PromoCodePOGFilter> kept = session.get(PromoCodeFilterSet.class, set.getId()).getPromoCodePOGFilters();
+                assertEquals(1, kept.size());
+                assertEquals(Long.valueOf(2L), kept.get(0).getPogId());
+                assertTrue(session.get(TrafficSwitchForwarding.class, "switch").isPropertyState());
+            }
+        }
     }
 
     @Test

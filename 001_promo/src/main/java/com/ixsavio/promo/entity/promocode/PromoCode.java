@@ -599,7 +599,7 @@ public class PromoCode implements Serializable {
         promoCode.setGetawayType(getawayType);
         promoCode.setMinPurchaseVal(minPurchaseVal);
         promoCode.setChannel(channel);
-        promoCode.setDeviceType(deviceType);
+        promoCode.setDeviceType(getDeviceType());
         promoCode.setPromoCodeFilterSet(promoCodeFilterSet);
         promoCode.setMaxDiscount(maxDiscount);
         promoCode.setComboTypeDetail(comboTypeDetail);
@@ -609,7 +609,7 @@ public class PromoCode implements Serializable {
         promoCode.setMobile(mobile);
         promoCode.setAutoPromoCode(autoPromoCode);
         promoCode.setDisplayName((displayName));
-        promoCode.setDeviceType(deviceType);
+        promoCode.setDeviceType(getDeviceType());
         promoCode.setDomainChecked(domainChecked);
         promoCode.setPromoCodeNegativeFilterSet(promoCodeNegativeFilterSet);
         promoCode.setPromoCodeBankFilterSet(promoCodeBankFilterSet);
@@ -644,11 +644,11 @@ public class PromoCode implements Serializable {
     }
 
     /**
-     * StringTokenizer skips empty tokens: "A,,B" gives {"A","B"} and "" gives an empty set.
+     * StringTokenizer skips empty tokens: "A,,B" gives {"A","B"}, and "" or null gives an empty set.
      */
     private Set<String> getStoreFrontFromStoreCode(String storeCode) {
         Set<String> storeFront = new HashSet<String>();
-        for (StringTokenizer st = new StringTokenizer(storeCode, ","); st.hasMoreTokens(); storeFront.add(st.nextToken()));
+        for (StringTokenizer st = new StringTokenizer(storeCode == null ? "" : storeCode, ","); st.hasMoreTokens(); storeFront.add(st.nextToken()));
         return storeFront;
     }
     @Column(name = "remove_cb")

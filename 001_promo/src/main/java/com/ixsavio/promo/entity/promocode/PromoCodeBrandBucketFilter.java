@@ -61,7 +61,8 @@ public class PromoCodeBrandBucketFilter implements Serializable {
         this.bucketId = bucketId;
     }
 
-    @ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+    @ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+            CascadeType.DETACH })
     @NotAudited
     @JoinColumn(name = "promo_code_filter_set_id", nullable = false)
     public PromoCodeFilterSet getPromoCodeFilterSet() {

@@ -49,10 +49,11 @@ public class PromoCodePOGFilter {
 	}
 
 	/**
-	 * Cascade ALL carries persist, merge and remove from this row to its filter set. EAGER loads
-	 * the set with every filter.
+	 * Persist, merge, refresh and detach cascade from this row to its filter set; remove does not,
+	 * since the set is shared with its other filters. EAGER loads the set with every filter.
 	 */
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+			CascadeType.DETACH })
     @NotAudited
 	@JoinColumn(name = "promo_code_filter_set_id", nullable = false)
 	public PromoCodeFilterSet getPromoCodeFilterSet() {
@@ -65,10 +66,10 @@ public class PromoCodePOGFilter {
 
 	@Override
 	public String toString() {
-		// Reads promoCodeFilterSet.getId(), so this throws NullPointerException while no filter
-		// set is assigned.
+		// Shows the filter set's id, or null while no filter set is assigned.
 		return new StringBuilder("PromoCodePOGFilter [id=")	.append(id).append(", pogId=").append(pogId)
-				.append(", promoCodeFilterSet=").append(promoCodeFilterSet.getId()).append("]").toString();
+				.append(", promoCodeFilterSet=").append(promoCodeFilterSet == null ? null : promoCodeFilterSet.getId())
+				.append("]").toString();
 	}
 	
 	/**

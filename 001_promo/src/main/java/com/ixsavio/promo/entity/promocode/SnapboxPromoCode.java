@@ -2,6 +2,7 @@ package com.ixsavio.promo.entity.promocode;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
+import java.util.Comparator;
 import java.util.Date;
 
 import org.springframework.data.annotation.Transient;
@@ -10,10 +11,10 @@ public class SnapboxPromoCode implements Serializable, Comparable<SnapboxPromoCo
 
     private static final long  serialVersionUID = 6826931102911096552L;
     /**
-     * The pattern gives a two-digit day, short month name, comma and four-digit year. This one
-     * instance is shared by all objects of the class.
+     * The pattern gives a two-digit day, short month name, comma and four-digit year. Each thread
+     * has its own instance, since SimpleDateFormat is not thread-safe.
      */
-    private static final SimpleDateFormat SDF        = new SimpleDateFormat("dd MMM, yyyy");
+    private static final ThreadLocal<SimpleDateFormat> SDF = ThreadLocal.withInitial(() -> new SimpleDateFormat("dd MMM, yyyy"));
 
     private String             promoCode;
     private String             description;
@@ -72,7 +73,7 @@ public class SnapboxPromoCode implements Serializable, Comparable<SnapboxPromoCo
     public void setExpDate(Date expDate) {
         this.expDate = expDate;
         if(this.expDate != null) {
-            this.expiryDate = SDF.format(this.expDate);
+            this.expiryDate = SDF.get().format(this.expDate);
         }
     }
 
@@ -82,7 +83,7 @@ public class SnapboxPromoCode implements Serializable, Comparable<SnapboxPromoCo
 
     public void setExpiryDate(String expiryDate) {
         if(expDate != null) {
-            this.expiryDate = SDF.format(expDate);
+            this.expiryDate = SDF.get().format(expDate);
         }
     }
 
@@ -126,10 +127,10 @@ public class SnapboxPromoCode implements Serializable, Comparable<SnapboxPromoCo
 
     @Override
     public int compareTo(final SnapboxPromoCode o) {
-        if (this.maxSavings == o.maxSavings) {
+        if (this.maxSavings != o.maxSavings) {
             return this.maxSavings - o.maxSavings;
         }
-        return this.expDate.compareTo(o.expDate);
+        return Comparator.nullsLast(Comparator.<Date>naturalOrder()).compare(this.expDate, o.expDate);
     }
 
 }

@@ -22,6 +22,9 @@ public class TrafficSwitchForwarding implements Serializable {
     private String            propertyName;
     private boolean           propertyState;
 
+    public TrafficSwitchForwarding() {
+    }
+
     public TrafficSwitchForwarding(String propertyName, boolean propertyState) {
         this.propertyName = propertyName;
         this.propertyState = propertyState;
