@@ -608,7 +608,7 @@ public class PromoCode implements Serializable {
         promoCode.setEmail(email);
         promoCode.setMobile(mobile);
         promoCode.setAutoPromoCode(autoPromoCode);
-        promoCode.setDisplayName((displayName));
+        promoCode.setDisplayName(displayName);
         promoCode.setDeviceType(getDeviceType());
         promoCode.setDomainChecked(domainChecked);
         promoCode.setPromoCodeNegativeFilterSet(promoCodeNegativeFilterSet);
@@ -648,7 +648,10 @@ public class PromoCode implements Serializable {
      */
     private Set<String> getStoreFrontFromStoreCode(String storeCode) {
         Set<String> storeFront = new HashSet<String>();
-        for (StringTokenizer st = new StringTokenizer(storeCode == null ? "" : storeCode, ","); st.hasMoreTokens(); storeFront.add(st.nextToken()));
+        StringTokenizer st = new StringTokenizer(storeCode == null ? "" : storeCode, ",");
+        while (st.hasMoreTokens()) {
+            storeFront.add(st.nextToken());
+        }
         return storeFront;
     }
     @Column(name = "remove_cb")
