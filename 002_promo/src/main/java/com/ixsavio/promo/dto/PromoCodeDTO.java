@@ -533,11 +533,11 @@ public class PromoCodeDTO implements Serializable {
     /**
      * Sets the min purchase val.
      *
-     * @param minPriceVal
+     * @param minPurchaseVal
      *            the new min purchase val
      */
-    public void setMinPurchaseVal(int minPriceVal) {
-        this.minPurchaseVal = minPriceVal;
+    public void setMinPurchaseVal(int minPurchaseVal) {
+        this.minPurchaseVal = minPurchaseVal;
     }
 
     /**

@@ -167,8 +167,8 @@ public class PromoSearchFilterSro implements Serializable {
         return storeFrontsDelta;
     }
 
-    public void setStoreFrontsDelta(Map<String, StoreFrontAction> storeFronts) {
-        this.storeFrontsDelta = storeFronts;
+    public void setStoreFrontsDelta(Map<String, StoreFrontAction> storeFrontsDelta) {
+        this.storeFrontsDelta = storeFrontsDelta;
     }
 
     public Set<String> getStoreFronts() {

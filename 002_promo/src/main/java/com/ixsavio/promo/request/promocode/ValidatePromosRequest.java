@@ -98,12 +98,12 @@ public class ValidatePromosRequest extends PromoServiceRequest {
     /**
      * Zone and both shipping charges stay null. timeOfUse keeps the creation time.
      */
-    public ValidatePromosRequest(List<PromoCartItemSRO> cartItems, String email, String mobile,PromoDeviceType requstingDevice) {
+    public ValidatePromosRequest(List<PromoCartItemSRO> cartItems, String email, String mobile,PromoDeviceType requestingDevice) {
         super();
         this.cartItems = cartItems;
         this.email = email;
         this.mobile=mobile;
-        this.requestingDevice = requstingDevice;
+        this.requestingDevice = requestingDevice;
     }
 
     /**

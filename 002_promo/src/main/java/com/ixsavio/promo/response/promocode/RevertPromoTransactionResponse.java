@@ -17,10 +17,10 @@ public class RevertPromoTransactionResponse extends PromoServiceResponse {
     }
 
     /**
-     * Sets isRefunded despite the parameter name. The field stays false until this is called.
+     * The field stays false until this is called.
      */
-    public void setRefunded(boolean isReverted) {
+    public void setRefunded(boolean isRefunded) {
 
-        this.isRefunded = isReverted;
+        this.isRefunded = isRefunded;
     }
 }

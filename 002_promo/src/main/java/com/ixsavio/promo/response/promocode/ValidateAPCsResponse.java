@@ -30,17 +30,17 @@ public class ValidateAPCsResponse extends PromoServiceResponse {
         this.setMessage(message);
     }
 
-    public ValidateAPCsResponse(boolean status, String message, List<String> conflictedPromos,
+    public ValidateAPCsResponse(boolean status, String message, List<String> invalidPerPersonLimitPromos,
             List<String> invalidAutoPromos) {
         // Status and message are set first. The lists passed in then replace the empty defaults,
         // even when they are null.
         this(status, message);
-        this.invalidPerPersonLimitPromos = conflictedPromos;
+        this.invalidPerPersonLimitPromos = invalidPerPersonLimitPromos;
         this.invalidAutoPromos = invalidAutoPromos;
     }
 
-    public ValidateAPCsResponse(List<String> conflictedPromos, List<String> invalidAutoPromos) {
-        this.invalidPerPersonLimitPromos = conflictedPromos;
+    public ValidateAPCsResponse(List<String> invalidPerPersonLimitPromos, List<String> invalidAutoPromos) {
+        this.invalidPerPersonLimitPromos = invalidPerPersonLimitPromos;
         this.invalidAutoPromos = invalidAutoPromos;
     }
     

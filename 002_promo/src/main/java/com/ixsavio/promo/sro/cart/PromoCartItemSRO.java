@@ -163,8 +163,8 @@ public class PromoCartItemSRO implements Serializable, Cloneable {
     }
 
     @Deprecated
-    public void setSdCash(int _sdCash) {
-        this.sdCash = _sdCash;
+    public void setSdCash(int sdCash) {
+        this.sdCash = sdCash;
     }
 
     public int getInternalCashback() {

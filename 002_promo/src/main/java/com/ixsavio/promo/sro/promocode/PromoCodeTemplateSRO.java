@@ -350,28 +350,28 @@ public class PromoCodeTemplateSRO implements Serializable {
      */
     @Override
     public PromoCodeTemplateSRO clone() {
-        PromoCodeTemplateSRO promoCodeSRO = new PromoCodeTemplateSRO();
-        promoCodeSRO.setPromoCodeType(this.promoCodeType);
-        promoCodeSRO.setValue(this.value);
-        promoCodeSRO.setMaxUseValue(this.maxUseValue);
-        promoCodeSRO.setMaxCount(this.maxCount);
-        promoCodeSRO.setExpDate(this.expDate);
-        promoCodeSRO.setStartDate(this.startDate);
-        promoCodeSRO.setLimitsPerPerson(this.limitsPerPerson);
-        promoCodeSRO.setDealType(this.dealType);
-        promoCodeSRO.setGenericType(this.genericType);
-        promoCodeSRO.setGetawayType(this.getawayType);
-        promoCodeSRO.setMinPurchaseVal(this.minPurchaseVal);
-        promoCodeSRO.setChannel(this.channel);
-        promoCodeSRO.setDeviceType(this.deviceType);
-        promoCodeSRO.setPromoCodeFilterSet(this.promoCodeFilterSet);
-        promoCodeSRO.setMaxDiscount(this.maxDiscount);
-        promoCodeSRO.setComboTypeDetail(this.comboTypeDetail);
-        promoCodeSRO.setPromoCodePrefix(promoCodePrefix);
-        promoCodeSRO.setDisplayName(displayName);
-        promoCodeSRO.setDeviceTypes(deviceTypes);
-        promoCodeSRO.setDomainName(domainName);
-        return promoCodeSRO;
+        PromoCodeTemplateSRO templateSRO = new PromoCodeTemplateSRO();
+        templateSRO.setPromoCodeType(this.promoCodeType);
+        templateSRO.setValue(this.value);
+        templateSRO.setMaxUseValue(this.maxUseValue);
+        templateSRO.setMaxCount(this.maxCount);
+        templateSRO.setExpDate(this.expDate);
+        templateSRO.setStartDate(this.startDate);
+        templateSRO.setLimitsPerPerson(this.limitsPerPerson);
+        templateSRO.setDealType(this.dealType);
+        templateSRO.setGenericType(this.genericType);
+        templateSRO.setGetawayType(this.getawayType);
+        templateSRO.setMinPurchaseVal(this.minPurchaseVal);
+        templateSRO.setChannel(this.channel);
+        templateSRO.setDeviceType(this.deviceType);
+        templateSRO.setPromoCodeFilterSet(this.promoCodeFilterSet);
+        templateSRO.setMaxDiscount(this.maxDiscount);
+        templateSRO.setComboTypeDetail(this.comboTypeDetail);
+        templateSRO.setPromoCodePrefix(promoCodePrefix);
+        templateSRO.setDisplayName(displayName);
+        templateSRO.setDeviceTypes(deviceTypes);
+        templateSRO.setDomainName(domainName);
+        return templateSRO;
     }
     
     
