@@ -106,8 +106,7 @@ public class GetOptimalAPCsResponse extends PromoServiceResponse {
             promoValue += shippingPromoValue;
             return promoValue;
         } else {
-            promoValue = this.promoValue;
-            return promoValue;
+            return this.promoValue;
         }
     }
 

@@ -78,7 +78,6 @@ public class GetPromoCodesResponse extends FSTServiceResponse {
 				promoCodeSRO.setCode(code);
 				promoSroList.add(promoCodeSRO);
 			}
-			return promoSroList;
 		}
 		return promoSroList;
 	}

@@ -2,10 +2,10 @@ package com.ixsavio.promo.sro.coupon;
 
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.promo.common.enums.CouponRequesterSRO;
+import com.ixsavio.promo.constants.PromoConstants;
 import com.ixsavio.promo.sro.PromoDeviceTypeSro;
 
 import java.io.Serializable;
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -211,8 +211,7 @@ public class IssueCouponRequestSRO implements Serializable {
     public static String getDateInStringFormat(Date date) {
         // Quoted 'T' and 'Z' are literal letters and the final Z is the numeric zone offset. So
         // the text ends in seconds, then a literal Z, then an offset such as +0530.
-        DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'Z");
-        return df.format(date);
+        return new SimpleDateFormat(PromoConstants.PROMO_DATE_FORMAT).format(date);
     }
 
 }
