@@ -10,6 +10,9 @@ import java.io.Serializable;
  */
 public class ComboTypeDetailDTO implements Serializable {
 
+    // The Tag numbers on these fields are their protostuff wire identifiers. Renumbering or
+    // reusing one breaks exchange with peers that still use the old numbers.
+
     /** The combo promo type. */
     @Tag(value = 6)
     private ComboPromoType     comboPromoType;
@@ -47,8 +50,6 @@ public class ComboTypeDetailDTO implements Serializable {
      * @return the combo promo type
      */
     public ComboPromoType getComboPromoType() {
-        // The Tag numbers on these fields are their protostuff wire identifiers. Renumbering or
-        // reusing one breaks exchange with peers that still use the old numbers.
         return comboPromoType;
     }
 

@@ -319,7 +319,7 @@ public class PromoCodeDTO implements Serializable {
         this.email = email;
         // A null email leaves emailsMapped as it was, so an earlier list survives setEmail(null).
         if (email != null) {
-            // String.split drops trailing empty entries but keeps inner ones. For example, "a, b,"
+            // String.split drops trailing empty entries but keeps inner ones. For example, "a,b,"
             // gives ["a", "b"], "a,,b" gives ["a", "", "b"], and "" gives [""].
             this.emailsMapped = email.split(",");
             // Each entry is trimmed in place, so " a , b" becomes ["a", "b"].

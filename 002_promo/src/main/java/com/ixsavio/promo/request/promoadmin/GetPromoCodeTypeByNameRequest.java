@@ -5,10 +5,6 @@ import com.ixsavio.base.model.common.FSTServiceRequest;
 public class GetPromoCodeTypeByNameRequest extends FSTServiceRequest {
 
 	private static final long	serialVersionUID	= 7320442230030206590L;
-	/**
-	 * No Tag annotation here, unlike the PromoServiceRequest types; this class extends
-	 * FSTServiceRequest instead.
-	 */
 	private String				promoCodeTypeName;
 
 	public String getPromoCodeTypeName() {

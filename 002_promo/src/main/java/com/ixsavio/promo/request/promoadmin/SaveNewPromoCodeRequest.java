@@ -6,8 +6,7 @@ import com.ixsavio.promo.sro.promocode.PromoDisplayWindowSRO;
 import com.ixsavio.promo.sro.promocode.PromoWindowCategorySRO;
 
 /**
- * Fields carry no Tag numbers; this class extends FSTServiceRequest rather than
- * PromoServiceRequest.
+ * Fields carry no Tag numbers: this request travels as FST only.
  */
 public class SaveNewPromoCodeRequest extends FSTServiceRequest {
 

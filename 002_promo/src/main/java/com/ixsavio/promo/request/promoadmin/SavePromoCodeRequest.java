@@ -7,8 +7,7 @@ import com.ixsavio.promo.sro.promocode.PromoWindowCategorySRO;
 import com.ixsavio.promo.sro.sellerPromo.SellerPromoSRO;
 
 /**
- * No Tag annotations: it extends FSTServiceRequest, unlike the protostuff-tagged
- * PromoServiceRequest types.
+ * No Tag annotations: this request travels as FST only.
  */
 public class SavePromoCodeRequest extends FSTServiceRequest {
 

@@ -18,8 +18,9 @@ public class ApplyManualPromoRequest extends GetPromoValueRequest {
 	private List<PromoCartItemSRO> optimalCartItems;
 	
 	/**
-	 * Copies fields one by one through setters. A field added to GetPromoValueRequest must be
-	 * added here too, or copies will drop it. optimalCartItems stays null until
+	 * Copies fields one by one through setters. bankPromoCode, paymentModeType,
+	 * paymentModeSubtype and cardNumber are not copied, and a field added to GetPromoValueRequest
+	 * must be added here too, or copies will drop it. optimalCartItems stays null until
 	 * setOptimalCartItems is called.
 	 */
 	public ApplyManualPromoRequest(GetPromoValueRequest request) {
@@ -121,8 +122,8 @@ public class ApplyManualPromoRequest extends GetPromoValueRequest {
     }
     
     /**
-     * storeFront comes last here, after optimalCartItems, although it is the last argument to the
-     * parent as well; watch the order when calling.
+     * storeFront comes after optimalCartItems here and is passed to the parent as its last
+     * argument.
      */
     public ApplyManualPromoRequest(List<PromoCartItemSRO> cartItems, String promoCode, String email, String mobile, Date timeOfUse, ZoneSRO zone, List<PromoCartItemSRO> optimalCartItems, String storeFront) {
         super(cartItems, promoCode, email, mobile, timeOfUse, zone, storeFront);

@@ -8,7 +8,7 @@ public class GetPromoCodeFilterSetByIdRequest extends FSTServiceRequest{
 	private static final long serialVersionUID = 629360299341166118L;
 	
 	/**
-	 * Leaves filterSetId null. Declaring this constructor above the field changes nothing in Java.
+	 * Leaves filterSetId null.
 	 */
 	public GetPromoCodeFilterSetByIdRequest() {
 	}

@@ -8,8 +8,7 @@ public class GetPromoCodeTemplateRequest extends FSTServiceRequest {
     private static final long serialVersionUID = -7718710840077065395L;
     
     /**
-     * Uses tag 5, not 3 like the sibling requests. The number is part of the wire format, so keep
-     * it.
+     * The tag number is part of the wire format, so keep it.
      */
     @Tag(5)
 	private Long promoTemplateId;

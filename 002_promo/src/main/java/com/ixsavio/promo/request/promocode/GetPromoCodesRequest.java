@@ -24,8 +24,7 @@ public class GetPromoCodesRequest extends FSTServiceRequest{
 	}
 	
 	/**
-	 * Declared below a constructor but still wire field 6. Only the four-argument constructor sets
-	 * it.
+	 * Only the four-argument constructor sets it.
 	 */
 	@Tag(6)	
 	private Integer minPurchaseVal;

@@ -15,9 +15,6 @@ public class GetPromoFiltersBySetIdRequest  extends FSTServiceRequest{
 	private Integer promoFiltersBySetId;
 	
 	
-	/**
-	 * Empty body. The superclass no-argument constructor still runs implicitly.
-	 */
 	public GetPromoFiltersBySetIdRequest(){
 		
 	}

@@ -5,8 +5,8 @@ import com.ixsavio.base.model.common.FSTServiceRequest;
 import com.ixsavio.promo.sro.promocode.ComboTypeDetailSRO;
 
 /**
- * Extends FSTServiceRequest, not PromoServiceRequest, so it has no tracking id or authorization
- * key. comboTypeDetail is null until set.
+ * Extends FSTServiceRequest, not PromoServiceRequest, so it has no authorization key.
+ * comboTypeDetail is null until set.
  */
 public class MergeComboTypeDetailRequest extends FSTServiceRequest {
 

@@ -6,7 +6,7 @@ import com.ixsavio.promo.sro.promocode.PromoCodeBankFilterSetSRO;
 
 /**
  * Same shape as MergeComboTypeDetailRequest: one tagged SRO that is null unless passed to the
- * constructor or setter, and no tracking or authorization fields.
+ * constructor or setter, and no authorization key.
  */
 public class MergePromoCodeBankFilterSetRequest extends FSTServiceRequest {
 

@@ -4,8 +4,8 @@ import com.ixsavio.base.model.common.FSTServiceResponse;
 import com.ixsavio.promo.sro.sellerPromo.SellerPromoSRO;
 
 /**
- * Carries the same SellerPromoSRO payload, and its serialization id is computed from the class
- * shape.
+ * Carries a SellerPromoSRO payload. With no declared serialVersionUID, its serialization id is
+ * computed from the class shape.
  */
 public class GetSellerPromoByCodeResponse extends FSTServiceResponse {
 

@@ -61,7 +61,7 @@ public class GetPromoValueResponse extends PromoServiceResponse {
 	}
 	
 	/**
-	 * The other constructors build on this one. It sets only the success flag and message, and the
+	 * Three of the other constructors build on this one. It sets only the success flag and message, and the
 	 * lists keep their empty defaults.
 	 */
 	public GetPromoValueResponse(boolean successful, String message) {
