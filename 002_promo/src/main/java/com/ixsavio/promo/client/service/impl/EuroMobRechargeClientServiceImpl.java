@@ -34,8 +34,8 @@ public class EuroMobRechargeClientServiceImpl implements IEuroMobRechargeClientS
 
 	/**
 	 * Runs once after autowiring, so transportService is already set. It registers the path
-	 * prefix, with a trailing "/", before any request goes out. GiftVoucherClientServiceImpl
-	 * registers the same prefix and name.
+	 * prefix, with a trailing "/", before any request goes out. Every client registers the same
+	 * prefix and name.
 	 */
 	@PostConstruct
 	public void init() {
@@ -80,9 +80,7 @@ public class EuroMobRechargeClientServiceImpl implements IEuroMobRechargeClientS
 		// protocol the caller set.
 		setProtocol(request);
 
-		UpdateMobileRechargeCodeResponse response = (UpdateMobileRechargeCodeResponse) transportService.executeRequest(
-				url, request, null, UpdateMobileRechargeCodeResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, UpdateMobileRechargeCodeResponse.class);
 	}
 	
 	@Override
@@ -93,9 +91,7 @@ public class EuroMobRechargeClientServiceImpl implements IEuroMobRechargeClientS
 
 		setProtocol(request);
 
-		GetMobileOperatorsResponse response = (GetMobileOperatorsResponse) transportService.executeRequest(
-				url, request, null, GetMobileOperatorsResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, GetMobileOperatorsResponse.class);
 	}
 
 	@Override
@@ -107,9 +103,7 @@ public class EuroMobRechargeClientServiceImpl implements IEuroMobRechargeClientS
 
 		setProtocol(request);
 
-		GetMobRechargePromoByCodeResponse response = (GetMobRechargePromoByCodeResponse) transportService
-				.executeRequest(url, request, null, GetMobRechargePromoByCodeResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, GetMobRechargePromoByCodeResponse.class);
 	}
 
 	/**

@@ -32,15 +32,14 @@ import org.springframework.stereotype.Service;
 
 /**
  * Spring bean "giftVoucherClientServiceImpl". Each request method follows the same steps: build
- * the endpoint URL from the cached service URL, force protostuff on the request, post it through
- * the transport service, and cast the result to the expected response class.
+ * the endpoint URL from the cached service URL, force protostuff on the request, and post it
+ * through the transport service.
  */
 @Service("giftVoucherClientServiceImpl")
 public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
     
     /**
-     * Same path as in EuroMobRechargeClientServiceImpl. Both classes register it and append it to
-     * their own base URL.
+     * The promo API path. Every client registers it and appends it to its own base URL.
      */
     private static final String PROMO_API_SERVICE_URL = "/service/promoAPIService";
     
@@ -115,11 +114,8 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
         // whatever the caller set.
         setProtocol(request);
         
-        // The third argument is null in every call in this class. The cast holds only while
-        // executeRequest returns an instance of the class passed last.
-        GetGiftVoucherResponse response = (GetGiftVoucherResponse) transportService.executeRequest(url, request, null,
-                GetGiftVoucherResponse.class);
-        return response;
+        // The third argument is null in every call in this class.
+        return transportService.executeRequest(url, request, null, GetGiftVoucherResponse.class);
     }
     
     /**
@@ -133,9 +129,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
         
         setProtocol(request);
         
-        GetGiftVoucherValueResponse response = (GetGiftVoucherValueResponse) transportService.executeRequest(url, request,
-                null, GetGiftVoucherValueResponse.class);
-        return response;
+        return transportService.executeRequest(url, request, null, GetGiftVoucherValueResponse.class);
     }
     
     /**
@@ -148,9 +142,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
         
         setProtocol(request);
         
-        ConsumeGiftVoucherResponse response = (ConsumeGiftVoucherResponse) transportService.executeRequest(url, request,
-                null, ConsumeGiftVoucherResponse.class);
-        return response;
+        return transportService.executeRequest(url, request, null, ConsumeGiftVoucherResponse.class);
     }
     
     /**
@@ -164,9 +156,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
         
         setProtocol(request);
         
-        GenerateGiftVoucherResponse response = (GenerateGiftVoucherResponse) transportService.executeRequest(url,
-                request, null, GenerateGiftVoucherResponse.class);
-        return response;
+        return transportService.executeRequest(url, request, null, GenerateGiftVoucherResponse.class);
     }
     
     /**
@@ -179,9 +169,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
         
         setProtocol(request);
         
-        AddGiftVouchersResponse response = (AddGiftVouchersResponse) transportService.executeRequest(url, request, null,
-                AddGiftVouchersResponse.class);
-        return response;
+        return transportService.executeRequest(url, request, null, AddGiftVouchersResponse.class);
     }
     
     /**
@@ -194,9 +182,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
         
         setProtocol(request);
         
-        UpdateGiftVoucherResponse response = (UpdateGiftVoucherResponse) transportService.executeRequest(url, request,
-                null, UpdateGiftVoucherResponse.class);
-        return response;
+        return transportService.executeRequest(url, request, null, UpdateGiftVoucherResponse.class);
     }
     
     /**
@@ -209,9 +195,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
         
         setProtocol(request);
         
-        ApproveGiftVoucherResponse response = (ApproveGiftVoucherResponse) transportService.executeRequest(url, request,
-                null, ApproveGiftVoucherResponse.class);
-        return response;
+        return transportService.executeRequest(url, request, null, ApproveGiftVoucherResponse.class);
     }
     
     /**
@@ -227,9 +211,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
         
         setProtocol(request);
         
-        GiftVoucherChannelResponse response = (GiftVoucherChannelResponse) transportService.executeRequest(url, request,
-                null, GiftVoucherChannelResponse.class);
-        return response;
+        return transportService.executeRequest(url, request, null, GiftVoucherChannelResponse.class);
     }
     
     /**
@@ -246,10 +228,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
         
         setProtocol(request);
         
-        GetNonApprovedGiftVoucherCountResponse response = (GetNonApprovedGiftVoucherCountResponse) transportService
-                .executeRequest(url, request, null, GetNonApprovedGiftVoucherCountResponse.class);
-        
-        return response;
+        return transportService.executeRequest(url, request, null, GetNonApprovedGiftVoucherCountResponse.class);
     }
     
     /**
@@ -264,10 +243,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
         
         setProtocol(request);
         
-        GetNonApprovedGiftVoucherResponse response = (GetNonApprovedGiftVoucherResponse) transportService
-                .executeRequest(url, request, null, GetNonApprovedGiftVoucherResponse.class);
-        
-        return response;
+        return transportService.executeRequest(url, request, null, GetNonApprovedGiftVoucherResponse.class);
     }
     
     /**
@@ -281,9 +257,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
         
         setProtocol(request);
         
-        GiftVoucherChannelResponse response = (GiftVoucherChannelResponse) transportService.executeRequest(url, request,
-                null, GiftVoucherChannelResponse.class);
-        return response;
+        return transportService.executeRequest(url, request, null, GiftVoucherChannelResponse.class);
     }
     
     /**
@@ -298,9 +272,7 @@ public class GiftVoucherClientServiceImpl implements IGiftVoucherClientService {
         
         setProtocol(request);
         
-        GetGiftVoucherResponse response = (GetGiftVoucherResponse) transportService.executeRequest(url, request, null,
-                GetGiftVoucherResponse.class);
-        return response;
+        return transportService.executeRequest(url, request, null, GetGiftVoucherResponse.class);
     }
     
     /**

@@ -269,24 +269,21 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetOptimalAPCsResponse getOptimalAPCsOnCart(GetOptimalAPCsRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getOptimalAPCsOnCart";
 		setProtocol(request);
-		GetOptimalAPCsResponse getOptimalAPCsResponse = transportService.executeRequest(url, request, null,GetOptimalAPCsResponse.class);
-		return getOptimalAPCsResponse;
+		return transportService.executeRequest(url, request, null,GetOptimalAPCsResponse.class);
 	}
 
 	@Override
 	public RefreshPromoWindowPDPResponse refreshPromoWindowForPDPTask(RefreshPromoWindowPDPRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/refreshPromoWindowForPDPTask";
 		setProtocolFST(request);
-		RefreshPromoWindowPDPResponse refreshPromoWindowPDPResponse = transportService.executeRequest(url, request, null, RefreshPromoWindowPDPResponse.class);
-		return refreshPromoWindowPDPResponse;
+		return transportService.executeRequest(url, request, null, RefreshPromoWindowPDPResponse.class);
 	}
 
 	@Override
 	public UpdatePromoCodeResponse updatePromoCode(UpdatePromoCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/updatePromoCode";
 		setProtocolFST(request);
-		UpdatePromoCodeResponse updatePromoCodeResponse = transportService.executeRequest(url, request, null, UpdatePromoCodeResponse.class);
-		return updatePromoCodeResponse;
+		return transportService.executeRequest(url, request, null, UpdatePromoCodeResponse.class);
 	}
 
 	/**
@@ -297,8 +294,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoCodeResponse getPromoByCode(GetPromoByCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoByCode";
 		setProtocolFST(request);
-		GetPromoCodeResponse getPromoCodeResponse = transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
-		return getPromoCodeResponse;
+		return transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
 	}
 
 	/**
@@ -308,8 +304,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoCodeResponse getPromoCode(GetPromoByCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCode";
 		setProtocolFST(request);
-		GetPromoCodeResponse getPromoCodeResponse = transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
-		return getPromoCodeResponse;
+		return transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
 	}
 
 	/**
@@ -319,16 +314,14 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public MarkPromoCodeUseFailedResponse promoCodeUseFailed(MarkPromoCodeUseFailedRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/promoCodeUseFailed";
 		setProtocol(request);
-		MarkPromoCodeUseFailedResponse markPromoCodeUseFailedResponse = transportService.executeRequest(url,request,null,MarkPromoCodeUseFailedResponse.class);
-		return markPromoCodeUseFailedResponse;
+		return transportService.executeRequest(url,request,null,MarkPromoCodeUseFailedResponse.class);
 	}
 
 	@Override
 	public GeneratePromoCodesResponse generatePromoCode(GeneratePromoCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/generatePromoCode";
 		setProtocol(request);
-		GeneratePromoCodesResponse generatePromoCodesResponse = transportService.executeRequest(url,request,null,GeneratePromoCodesResponse.class);
-		return generatePromoCodesResponse;
+		return transportService.executeRequest(url,request,null,GeneratePromoCodesResponse.class);
 	}
 
 	/**
@@ -339,32 +332,28 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public AddNewPromoCodeResponse addNewPromoCode(AddNewPromoCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/addPromoCode";
 		setProtocolFST(request);
-		AddNewPromoCodeResponse response = (AddNewPromoCodeResponse)transportService.executeRequest(url,request,null,AddNewPromoCodeResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,AddNewPromoCodeResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeResponse getPromoCodeDetails(GetPromoCodeDetailsRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeDetails";
 		setProtocolFST(request);
-		GetPromoCodeResponse getPromoCodeResponse = transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
-		return getPromoCodeResponse;
+		return transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
 	}
 
 	@Override
 	public GetPromoCodesResponse getPromoDetailsByEmail(GetPromoCodesByEmailRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoDetailsByEmail";
 		setProtocolFST(request);
-		GetPromoCodesResponse getPromoCodesResponse = transportService.executeRequest(url, request, null, GetPromoCodesResponse.class);
-		return getPromoCodesResponse;
+		return transportService.executeRequest(url, request, null, GetPromoCodesResponse.class);
 	}
 
 	@Override
 	public GetPromoCodesResponse getPromoDetailsByMobile(GetPromoCodesByMobileRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoDetailsByMobile";
 		setProtocolFST(request);
-		GetPromoCodesResponse response = transportService.executeRequest(url,request,null,GetPromoCodesResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodesResponse.class);
 	}
 
 	/**
@@ -375,8 +364,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoCodesResponse getPromoCodes(GetPromoCodesRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodes";
 		setProtocolFST(request);
-		GetPromoCodesResponse response = transportService.executeRequest(url,request,null,GetPromoCodesResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodesResponse.class);
 	}
 
 	/**
@@ -387,32 +375,28 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoCodeResponse getFreeDealPromoCode(GetPromoCodesRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getFreeDealPromoCode";
 		setProtocolFST(request);
-		GetPromoCodeResponse getPromoCodeResponse = transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
-		return getPromoCodeResponse;
+		return transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeResponse getRbtDealPromoCode(GetPromoCodesRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getRbtDealPromoCode";
 		setProtocolFST(request);
-		GetPromoCodeResponse getPromoCodeResponse = transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
-		return getPromoCodeResponse;
+		return transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeResponse createAndGetPromoCode(CreateAndGetPromoCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/createAndGetPromoCode";
 		setProtocol(request);
-		GetPromoCodeResponse getPromoCodeResponse = transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
-		return getPromoCodeResponse;
+		return transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeExistsResponse isPromoCodeExists(GetPromoCodeExistsRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/isPromoCodeExists";
 		setProtocol(request);
-		GetPromoCodeExistsResponse getPromoCodeExistsResponse= (GetPromoCodeExistsResponse)transportService.executeRequest(url,request,null,GetPromoCodeExistsResponse.class);
-		return getPromoCodeExistsResponse;
+		return transportService.executeRequest(url,request,null,GetPromoCodeExistsResponse.class);
 	}
 
 	/**
@@ -422,24 +406,21 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoCodesResponse getPromoCodesIssuedInTimeRange(GetPromoCodesIssuedInTimeRangeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodesIssuedInTimeRange";
 		setProtocolFST(request);
-		GetPromoCodesResponse response = transportService.executeRequest(url,request,null, GetPromoCodesResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null, GetPromoCodesResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeTypeByIdResponse getPromoCodeTypeById(GetPromoCodeTypeByIdRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeTypeById";
 		setProtocolFST(request);
-		GetPromoCodeTypeByIdResponse response = transportService.executeRequest(url,request,null,GetPromoCodeTypeByIdResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeTypeByIdResponse.class);
 	}
 
 	@Override
 	public GetPromoValueResponse getPromoValue(GetPromoValueRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoValue";
 		setProtocol(request);
-		GetPromoValueResponse getPromoValueResponse = transportService.executeRequest(url,request,null,GetPromoValueResponse.class);
-		return getPromoValueResponse;
+		return transportService.executeRequest(url,request,null,GetPromoValueResponse.class);
 	}
 
 	/**
@@ -449,8 +430,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoValueResponse getPromoValueWithAuto(GetPromoValueRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoValueWithAuto";
 		setProtocol(request);
-		GetPromoValueResponse response = transportService.executeRequest(url,request,null,GetPromoValueResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoValueResponse.class);
 	}
 
 	/**
@@ -461,16 +441,14 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public ValidatePromosResponse validatePromos(ValidatePromosRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/validatePromos";
 		setProtocol(request);
-		ValidatePromosResponse response = transportService.executeRequest(url,request,null,ValidatePromosResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,ValidatePromosResponse.class);
 	}
 
 	@Override
 	public ValidateAPCsResponse validateAPCs(ValidateAPCsRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/validateAPCs";
 		setProtocol(request);
-		ValidateAPCsResponse response = transportService.executeRequest(url,request,null,ValidateAPCsResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,ValidateAPCsResponse.class);
 	}
 
 
@@ -482,16 +460,14 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoValueResponse applyPromoCode(GetPromoValueRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/applyPromoCode";
 		setProtocol(request);
-		GetPromoValueResponse response = transportService.executeRequest(url,request,null,GetPromoValueResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoValueResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeTypesResponse getPromoCodeTypes(GetPromoCodeTypesRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeTypes";
 		setProtocolFST(request);
-		GetPromoCodeTypesResponse getPromoCodeTypesResponse = transportService.executeRequest(url, request, null, GetPromoCodeTypesResponse.class);
-		return getPromoCodeTypesResponse;
+		return transportService.executeRequest(url, request, null, GetPromoCodeTypesResponse.class);
 	}
 
 	/**
@@ -502,8 +478,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoCodesResponse addNewPromoCodeList(AddNewPromoCodeListRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/addNewPromoCodeList";
 		setProtocolFST(request);
-		GetPromoCodesResponse getPromoCodesResponse = transportService.executeRequest(url, request, null, GetPromoCodesResponse.class);
-		return getPromoCodesResponse;
+		return transportService.executeRequest(url, request, null, GetPromoCodesResponse.class);
 	}
 
 	/**
@@ -514,100 +489,84 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoCodeResponse getNewPromocode(GetPromoCodesRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getNewPromocode";
 		setProtocolFST(request);
-		GetPromoCodeResponse getPromoCodeResponse = transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
-		return getPromoCodeResponse;
+		return transportService.executeRequest(url, request, null, GetPromoCodeResponse.class);
 	}
 
 	@Override
 	public MergePromoCodeFilterSetResponse mergePromoCodeFilterSet(MergePromoCodeFilterSetRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/mergePromoCodeFilterSet";
 		setProtocolFST(request);
-		MergePromoCodeFilterSetResponse response = transportService.executeRequest(url,request,null,MergePromoCodeFilterSetResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,MergePromoCodeFilterSetResponse.class);
 	}
 
 	@Override
 	public GetPromoFiltersBySetIdResponse getPromoFiltersBySetId(GetPromoFiltersBySetIdRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoFiltersBySetId";
 		setProtocolFST(request);
-		GetPromoFiltersBySetIdResponse response = transportService.executeRequest(url,request,null,GetPromoFiltersBySetIdResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoFiltersBySetIdResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeFilterSetResponse getPromoCodeFilterSetByCampaignName(GetPromoCodeFilterSetByCampaignNameRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeFilterSetByCampaignName";
 		setProtocolFST(request);
-		GetPromoCodeFilterSetResponse response = transportService.executeRequest(url,request,null,GetPromoCodeFilterSetResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeFilterSetResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeTypesResponse getPromoCodeTypesByPromoLevel(GetPromoCodeTypesByPromoLevelRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeTypesByPromoLevel";
 		setProtocolFST(request);
-		GetPromoCodeTypesResponse response = transportService.executeRequest(url,request,null,GetPromoCodeTypesResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeTypesResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeFilterSetResponse getPromoCodeFilterSetById(GetPromoCodeFilterSetByIdRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeFilterSetById";
 		setProtocolFST(request);
-		GetPromoCodeFilterSetResponse response = transportService.executeRequest(url,request,null,GetPromoCodeFilterSetResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeFilterSetResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeFilterSetsResponse getPromoCodeFilterSets(GetPromoCodeFilterSetsRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeFilterSets";
 		setProtocolFST(request);
-		GetPromoCodeFilterSetsResponse response = transportService.executeRequest(url,request,null,GetPromoCodeFilterSetsResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeFilterSetsResponse.class);
 	}
 
 	@Override
 	public AddFilterSetsResponse addFilterSets(AddFilterSetsRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/addFilterSets";
 		setProtocolFST(request);
-		AddFilterSetsResponse response = transportService.executeRequest(url,request,null,AddFilterSetsResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,AddFilterSetsResponse.class);
 	}
 
-	/**
-	 * The response class name is spelled "Serach". The import and the class literal must both keep
-	 * that spelling.
-	 */
 	@Override
 	public SerachFilterSetsResponse searchFilterSets(SearchFilterSetsRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/searchFilterSets";
 		setProtocolFST(request);
-		SerachFilterSetsResponse response = transportService.executeRequest(url,request,null,SerachFilterSetsResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,SerachFilterSetsResponse.class);
 	}
 
 	@Override
 	public GetComboPromoTypeByIdResponse getComboPromoTypeById(GetComboPromoTypeByIdRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getComboPromoTypeById";
 		setProtocolFST(request);
-		GetComboPromoTypeByIdResponse response = transportService.executeRequest(url,request,null,GetComboPromoTypeByIdResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetComboPromoTypeByIdResponse.class);
 	}
 
 	@Override
 	public GetComboPromoTypeByNameResponse getComboPromoTypeByName(GetComboPromoTypeByNameRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getComboPromoTypeByName";
 		setProtocolFST(request);
-		GetComboPromoTypeByNameResponse response = transportService.executeRequest(url,request,null,GetComboPromoTypeByNameResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetComboPromoTypeByNameResponse.class);
 	}
 
 	@Override
 	public MergeComboTypeDetailResponse mergeComboTypeDetail(MergeComboTypeDetailRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/mergeComboTypeDetail";
 		setProtocolFST(request);
-		MergeComboTypeDetailResponse response = transportService.executeRequest(url,request,null,MergeComboTypeDetailResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,MergeComboTypeDetailResponse.class);
 	}
 
 	/**
@@ -617,24 +576,21 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetNewPromoCodeResponse getNewPromoCode(GetNewPromoCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getNewPromoCode";
 		setProtocolFST(request);
-		GetNewPromoCodeResponse response = transportService.executeRequest(url,request,null,GetNewPromoCodeResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetNewPromoCodeResponse.class);
 	}
 
 	@Override
 	public GetNonApprovedPromoCountResponse getNonApprovedCount(GetNonApprovedPromoCountRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getNonApprovedCount";
 		setProtocol(request);
-		GetNonApprovedPromoCountResponse response = transportService.executeRequest(url,request,null,GetNonApprovedPromoCountResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetNonApprovedPromoCountResponse.class);
 	}
 
 	@Override
 	public GetNonApprovedPromoCodeResponse getNonApprovedPromoCodes(GetNonApprovedPromoCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getNonApprovedPromoCodes";
 		setProtocol(request);
-		GetNonApprovedPromoCodeResponse response = transportService.executeRequest(url,request,null,GetNonApprovedPromoCodeResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetNonApprovedPromoCodeResponse.class);
 	}
 
 	/**
@@ -644,8 +600,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public UpdatePromoCodeResponse approvePromoCode(UpdatePromoCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/approvePromoCode";
 		setProtocolFST(request);
-		UpdatePromoCodeResponse updatePromoCodeResponse = transportService.executeRequest(url,request,null,UpdatePromoCodeResponse.class);
-		return updatePromoCodeResponse;
+		return transportService.executeRequest(url,request,null,UpdatePromoCodeResponse.class);
 	}
 
 	/**
@@ -656,219 +611,185 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoCodeCredMappingResponse getPromoCodeCredMappingByEmailAndCode(GetPromoCodeCredMappingRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeCredMappingByEmailAndCode";
 		setProtocol(request);
-		GetPromoCodeCredMappingResponse response = transportService.executeRequest(url,request,null,GetPromoCodeCredMappingResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeCredMappingResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeCredMappingResponse getPromoCodeCredMappingByMobileAndCode(GetPromoCodeCredMappingRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeCredMappingByMobileAndCode";
 		setProtocol(request);
-		GetPromoCodeCredMappingResponse response = transportService.executeRequest(url,request,null,GetPromoCodeCredMappingResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeCredMappingResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeCredMappingResponse getPromoCodeCredMappingByMobileOrEmailAndCode(GetPromoCodeCredMappingRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeCredMappingByMobileOrEmailAndCode";
 		setProtocol(request);
-		GetPromoCodeCredMappingResponse response = transportService.executeRequest(url,request,null,GetPromoCodeCredMappingResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeCredMappingResponse.class);
 	}
 
 	@Override
 	public GetAllActiveWindowCategoryResponse getAllActivePromoWindowCategory(GetAllActiveWindowCategoryRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getAllActivePromoWindowCategory";
 		setProtocol(request);
-		GetAllActiveWindowCategoryResponse response = transportService.executeRequest(url,request,null,GetAllActiveWindowCategoryResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetAllActiveWindowCategoryResponse.class);
 	}
 
 	@Override
 	public GetAllActiveWindowWithoutProductResponse getAllActivePromoWindowWithoutProducts(GetAllActiveWindowWithoutProductRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getAllActivePromoWindowWithoutProducts";
 		setProtocol(request);
-		GetAllActiveWindowWithoutProductResponse response = transportService.executeRequest(url,request,null,GetAllActiveWindowWithoutProductResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetAllActiveWindowWithoutProductResponse.class);
 	}
 
 	/**
-	 * Stamped for protostuff although the other PDP window writes and deletes use FST. The helper
-	 * must follow the request's type.
+	 * Stamped for protostuff, because GetPromoWindowPDPByPOGRequest is a PromoServiceRequest.
 	 */
 	@Override
 	public GetPromoWindowPDPByPOGResponse getPromoWindowPDPByPogId(GetPromoWindowPDPByPOGRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoWindowPDPByPogId";
 		setProtocol(request);
-		GetPromoWindowPDPByPOGResponse response = transportService.executeRequest(url,request,null,GetPromoWindowPDPByPOGResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoWindowPDPByPOGResponse.class);
 	}
 
 	@Override
 	public GetPromoWindowCategoryByNameResponse getPromoWindowCategoryByName(GetPromoWindowCategoryByNameRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoWindowCategoryByName";
 		setProtocol(request);
-		GetPromoWindowCategoryByNameResponse response = transportService.executeRequest(url,request,null,GetPromoWindowCategoryByNameResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoWindowCategoryByNameResponse.class);
 	}
 
 	@Override
 	public SavePromoCodeTemplateResponse savePromoCodeTemplate(SavePromoCodeTemplateRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/savePromoCodeTemplate";
 		setProtocolFST(request);
-		SavePromoCodeTemplateResponse response = transportService.executeRequest(url,request,null,SavePromoCodeTemplateResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,SavePromoCodeTemplateResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeTemplateResponse getPromoCodeTemplate(GetPromoCodeTemplateRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeTemplate";
 		setProtocolFST(request);
-		GetPromoCodeTemplateResponse response = transportService.executeRequest(url,request,null,GetPromoCodeTemplateResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeTemplateResponse.class);
 	}
 
 	@Override
 	public GetAllPromoCodeTemplateResponse getPromoCodeTemplates(GetAllPromoCodeTemplateRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeTemplates";
 		setProtocolFST(request);
-		GetAllPromoCodeTemplateResponse response = transportService.executeRequest(url,request,null,GetAllPromoCodeTemplateResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetAllPromoCodeTemplateResponse.class);
 	}
 
 	@Override
 	public PersistPromoCredMappingResponse persistPromoCodeCredentialMapping(PersistPromoCredMappingRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/persistPromoCodeCredentialMapping";
 		setProtocolFST(request);
-		PersistPromoCredMappingResponse response = transportService.executeRequest(url,request,null,PersistPromoCredMappingResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,PersistPromoCredMappingResponse.class);
 	}
 
 	@Override
 	public GetAllPromoWindowCategoryResponse getAllPromoWindowCategory(GetAllPromoWindowCategoryRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getAllPromoWindowCategory";
 		setProtocol(request);
-		GetAllPromoWindowCategoryResponse response = transportService.executeRequest(url,request,null,GetAllPromoWindowCategoryResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetAllPromoWindowCategoryResponse.class);
 	}
 
 	@Override
 	public GetPromoDisplayWindowByPromoCodeResponse getPromoDisplayWindowByPromoCode(GetPromoDisplayWindowByPromoCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoDisplayWindowByPromoCode";
 		setProtocol(request);
-		GetPromoDisplayWindowByPromoCodeResponse response = transportService.executeRequest(url,request,null,GetPromoDisplayWindowByPromoCodeResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoDisplayWindowByPromoCodeResponse.class);
 	}
 
 	@Override
 	public GetDevicesResponse getDevices(GetDevicesRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getDevices";
 		setProtocol(request);
-		GetDevicesResponse response = transportService.executeRequest(url,request,null,GetDevicesResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetDevicesResponse.class);
 	}
 
-	/**
-	 * The path is spelled the same way as the method name. Changing either spelling alone changes
-	 * which endpoint is reached.
-	 */
 	@Override
 	public UpdateDeviceReferrerInformationResponse updateDeviceReferreInformation(UpdateDeviceReferrerInformationRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/updateDeviceReferreInformation";
 		setProtocol(request);
-		UpdateDeviceReferrerInformationResponse response = transportService.executeRequest(url,request,null,UpdateDeviceReferrerInformationResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,UpdateDeviceReferrerInformationResponse.class);
 	}
 
 	@Override
 	public DeleteAllPromoWindowPDPResponse deleteAllPromoWindowPDP(DeleteAllPromoWindowPDPRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/deleteAllPromoWindowPDP";
 		setProtocol(request);
-		DeleteAllPromoWindowPDPResponse response = transportService.executeRequest(url,request,null,DeleteAllPromoWindowPDPResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,DeleteAllPromoWindowPDPResponse.class);
 	}
 
 	@Override
 	public SavePromoWindowCategoryResponse savePromoWindowCategory(SavePromoWindowCategoryRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/savePromoWindowCategory";
 		setProtocol(request);
-		SavePromoWindowCategoryResponse response = transportService.executeRequest(url,request,null,SavePromoWindowCategoryResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,SavePromoWindowCategoryResponse.class);
 	}
 
 	@Override
 	public SavePromoWindowPDPResponse savePromoWindowPDP(SavePromoWindowPDPRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/savePromoWindowPDP";
 		setProtocolFST(request);
-		SavePromoWindowPDPResponse response = transportService.executeRequest(url,request,null,SavePromoWindowPDPResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,SavePromoWindowPDPResponse.class);
 	}
 
 	@Override
 	public GetActivePromoDisplayWindowResponse getActivePromoDisplayWindow(GetActivePromoDisplayWindowRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getActivePromoDisplayWindow";
 		setProtocolFST(request);
-		GetActivePromoDisplayWindowResponse response = transportService.executeRequest(url,request,null,GetActivePromoDisplayWindowResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetActivePromoDisplayWindowResponse.class);
 	}
 
 	@Override
 	public SavePromoDisplayWindowResponse savePromoDisplayWindow(SavePromoDisplayWindowRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/savePromoDisplayWindow";
 		setProtocolFST(request);
-		SavePromoDisplayWindowResponse response = transportService.executeRequest(url,request,null,SavePromoDisplayWindowResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,SavePromoDisplayWindowResponse.class);
 	}
 
-	/**
-	 * The closing brace sits on the return line. The body is otherwise the same shape as its
-	 * neighbours.
-	 */
 	@Override
 	public DeleteExpiredPromoCategoryStripsResponse deleteExpiredPromoCategoryStrips(DeleteExpiredPromoCategoryStripsRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/deleteExpiredPromoCategoryStrips";
 		setProtocolFST(request);
-		DeleteExpiredPromoCategoryStripsResponse response = transportService.executeRequest(url,request,null,DeleteExpiredPromoCategoryStripsResponse.class);
-		return response;	}
+		return transportService.executeRequest(url,request,null,DeleteExpiredPromoCategoryStripsResponse.class);
+	}
 
 	@Override
 	public DeleteExpiredPromoPDPStripsResponse deleteExpiredPromoPDPStrips(DeleteExpiredPromoPDPStripsRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/deleteExpiredPromoPDPStrips";
 		setProtocolFST(request);
-		DeleteExpiredPromoPDPStripsResponse response = transportService.executeRequest(url,request,null,DeleteExpiredPromoPDPStripsResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,DeleteExpiredPromoPDPStripsResponse.class);
 	}
 
 	@Override
 	public DeletePromoPDPStripsByPromoCodeResponse deletePromoPDPStripsByPromoCode(DeletePromoPDPStripsByPromoCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/deletePromoPDPStripsByPromoCode";
 		setProtocolFST(request);
-		DeletePromoPDPStripsByPromoCodeResponse response = transportService.executeRequest(url,request,null,DeletePromoPDPStripsByPromoCodeResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,DeletePromoPDPStripsByPromoCodeResponse.class);
 	}
 
 	@Override
 	public UpdateNegatedPogResponse updateNegatedPog(UpdateNegatedPogRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/updateNegatedPog";
 		setProtocolFST(request);
-		UpdateNegatedPogResponse response = transportService.executeRequest(url,request,null,UpdateNegatedPogResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,UpdateNegatedPogResponse.class);
 	}
 
 	@Override
 	public SavePromoCodeResponse savePromoCode(SavePromoCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/savePromoCode";
 		setProtocolFST(request);
-		SavePromoCodeResponse response = transportService.executeRequest(url,request,null,SavePromoCodeResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,SavePromoCodeResponse.class);
 	}
 
 	@Override
 	public CopyPromoCodeFilterSetResponse copyPromoCodeFilterSet(CopyPromoCodeFilterSetRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/copyPromoCodeFilterSet";
 		setProtocolFST(request);
-		CopyPromoCodeFilterSetResponse response = transportService.executeRequest(url,request,null,CopyPromoCodeFilterSetResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,CopyPromoCodeFilterSetResponse.class);
 	}
 
 	/**
@@ -879,8 +800,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public SearchPromoCampaignByPrefixResponse searchPromoCampaignByPrefix(FSTServiceRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/searchPromoCodeFilterSetByPrefix";
 		setProtocolFST(request);
-		SearchPromoCampaignByPrefixResponse response = transportService.executeRequest(url,request,null,SearchPromoCampaignByPrefixResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,SearchPromoCampaignByPrefixResponse.class);
 	}
 
 	/**
@@ -890,24 +810,21 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoCodeBasicInfoResponse getPromoCodeBasicInfo(FSTServiceRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeBasicInfo";
 		setProtocolFST(request);
-		GetPromoCodeBasicInfoResponse response = transportService.executeRequest(url,request,null,GetPromoCodeBasicInfoResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeBasicInfoResponse.class);
 	}
 
 	@Override
 	public GetDomainBasedPromoResponse getDomainBasedPromoCode(GetDomainBasedPromoRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getDomainBasedPromoCode";
 		setProtocolFST(request);
-		GetDomainBasedPromoResponse response = transportService.executeRequest(url,request,null,GetDomainBasedPromoResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetDomainBasedPromoResponse.class);
 	}
 
 	@Override
 	public CreatePromoCodesFromTemplateResponse createPromoCodeFromTemplate(CreatePromoCodesFromTemplateRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/createPromoCodeFromTemplate";
 		setProtocolFST(request);
-		CreatePromoCodesFromTemplateResponse response = transportService.executeRequest(url,request,null,CreatePromoCodesFromTemplateResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,CreatePromoCodesFromTemplateResponse.class);
 	}
 
 	/**
@@ -943,16 +860,14 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetAllLivePromosResponse getAllLivePromos(GetAllLivePromosRequest getAllLivePromosRequest) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getAllLivePromos";
 		setProtocolFST(getAllLivePromosRequest);
-		GetAllLivePromosResponse getAllLivePromosResponse= (GetAllLivePromosResponse)transportService.executeRequest(url,getAllLivePromosRequest,null,GetAllLivePromosResponse.class);
-		return getAllLivePromosResponse;
+		return transportService.executeRequest(url,getAllLivePromosRequest,null,GetAllLivePromosResponse.class);
 	}
 
 	@Override
 	public GetPromoCodesForPOGListResponse getPromoCodesForPOGList(GetPomoCodesForPOGListRequest getPomoCodesForPOGListRequest) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodesForPOGList";
 		setProtocolFST(getPomoCodesForPOGListRequest);
-		GetPromoCodesForPOGListResponse getPromoCodesForPOGListResponse= (GetPromoCodesForPOGListResponse)transportService.executeRequest(url,getPomoCodesForPOGListRequest,null,GetPromoCodesForPOGListResponse.class);
-		return getPromoCodesForPOGListResponse;
+		return transportService.executeRequest(url,getPomoCodesForPOGListRequest,null,GetPromoCodesForPOGListResponse.class);
 	}
 
 	/**
@@ -963,8 +878,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetGlobalNegatedPogResponse getGlobalNegatedPogLists(GetGlobalNegatedPogRequest getGlobalNegatedPogRequest) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getGlobalNegatedPogLists";
 		setProtocolFST(getGlobalNegatedPogRequest);
-		GetGlobalNegatedPogResponse getGlobalNegatedPogResponse = (GetGlobalNegatedPogResponse)transportService.executeRequest(url,getGlobalNegatedPogRequest,null,GetGlobalNegatedPogResponse.class);
-		return getGlobalNegatedPogResponse;
+		return transportService.executeRequest(url,getGlobalNegatedPogRequest,null,GetGlobalNegatedPogResponse.class);
 	}
 
 	/**
@@ -975,40 +889,35 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public SearchBankCampaignByPrefixResponse searchBankCampaignByPrefix(FSTServiceRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/searchBankFilterSetByPrefix";
 		setProtocolFST(request);
-		SearchBankCampaignByPrefixResponse response = transportService.executeRequest(url,request,null,SearchBankCampaignByPrefixResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,SearchBankCampaignByPrefixResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeBankFilterSetResponse getPromoCodeBankFilterSetByCampaignName(GetPromoCodeBankFilterSetByCampaignNameRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeBankFilterSetByCampaignName";
 		setProtocolFST(request);
-		GetPromoCodeBankFilterSetResponse response = transportService.executeRequest(url,request,null,GetPromoCodeBankFilterSetResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeBankFilterSetResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeBankFilterSetResponse getPromoCodeBankFilterSetByPromoCode(GetPromoCodeBankFilterSetByPromoCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeBankFilterSetByPromoCode";
 		setProtocolFST(request);
-		GetPromoCodeBankFilterSetResponse response = transportService.executeRequest(url,request,null,GetPromoCodeBankFilterSetResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeBankFilterSetResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeBankFilterSetResponse getPromoCodeBankFilterSetById(GetPromoCodeBankFilterSetByIdRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeBankFilterSetById";
 		setProtocolFST(request);
-		GetPromoCodeBankFilterSetResponse response = transportService.executeRequest(url,request,null,GetPromoCodeBankFilterSetResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeBankFilterSetResponse.class);
 	}
 
 	@Override
 	public MergePromoCodeBankFilterSetResponse mergePromoCodeBankFilterSet(MergePromoCodeBankFilterSetRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/mergePromoCodeBankFilterSet";
 		setProtocolFST(request);
-		MergePromoCodeBankFilterSetResponse response = transportService.executeRequest(url,request,null,MergePromoCodeBankFilterSetResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,MergePromoCodeBankFilterSetResponse.class);
 	}
 
 	/**
@@ -1019,8 +928,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoWindowPDPByPOGResponse getBankPromoOfferPDPByPogId(GetPromoWindowPDPByPOGRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getBankPromoOfferPDPByPogId";
 		setProtocol(request);
-		GetPromoWindowPDPByPOGResponse response = transportService.executeRequest(url,request,null,GetPromoWindowPDPByPOGResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoWindowPDPByPOGResponse.class);
 	}
 
 	/**
@@ -1031,8 +939,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public IsGloballyNegatedPOGResponse isGloballyNegatedPOG(IsGloballyNegatedPOGRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/isGloballyNegatedPOG";
 		setProtocolFST(request);
-		IsGloballyNegatedPOGResponse response = transportService.executeRequest(url,request,null,IsGloballyNegatedPOGResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,IsGloballyNegatedPOGResponse.class);
 	}
 
 	/**
@@ -1043,8 +950,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoValueResponse validateAndApplyPromo(ValidateAndApplyPromosRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/validateAndApplyPromo";
 		setProtocol(request);
-		GetPromoValueResponse response = transportService.executeRequest(url, request, null, GetPromoValueResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, GetPromoValueResponse.class);
 	}
 
 	/**
@@ -1054,8 +960,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public CheckOfferResponse isOfferApplicable(CheckOfferRequest checkOfferPOGRequest) throws SnapdealWSException {
 		String url = getPromoWebServiceURL() + "/isOfferApplicable";
 		setProtocol(checkOfferPOGRequest);
-		CheckOfferResponse response = transportService.executeRequest(url, checkOfferPOGRequest, null, CheckOfferResponse.class);
-		return response;
+		return transportService.executeRequest(url, checkOfferPOGRequest, null, CheckOfferResponse.class);
 	}
 
 	/**
@@ -1066,24 +971,21 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetOfferStripsResponse getOfferStrips(GetOfferStripsRequest request) throws SnapdealWSException {
 		String url = getWebServiceSecondaryURL() + "/getOfferStrips";
 		setProtocol(request);
-		GetOfferStripsResponse response = transportService.executeRequest(url, request, null, GetOfferStripsResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, GetOfferStripsResponse.class);
 	}
 
 	@Override
 	public GetSellerPromoByCodeResponse getSellerPromoByCode(GetSellerPromoByCodeRequest request)throws TransportException {
 		String url = getPromoWebServiceURL() + "/getSellerPromoByCode";
 		setProtocolFST(request);
-		GetSellerPromoByCodeResponse response=(GetSellerPromoByCodeResponse)transportService.executeRequest(url, request, null, GetSellerPromoByCodeResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, GetSellerPromoByCodeResponse.class);
 	}
 
 	@Override
 	public GetSellerProductSetResponse getSellerProductSet(GetSellerProductSetRequest request)throws TransportException{
 		String url = getPromoWebServiceURL() + "/getSellerProductSet";
 		setProtocolFST(request);
-		GetSellerProductSetResponse response=(GetSellerProductSetResponse)transportService.executeRequest(url, request, null, GetSellerProductSetResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, GetSellerProductSetResponse.class);
 	}
 
 	/**
@@ -1093,8 +995,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetSellerPromoFlagResponse getSellerPromoFlag(FSTServiceRequest request)throws TransportException {
 		String url = getPromoWebServiceURL() + "/getSellerPromoFlag";
 		setProtocolFST(request);
-		GetSellerPromoFlagResponse response=(GetSellerPromoFlagResponse)transportService.executeRequest(url, request, null, GetSellerPromoFlagResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, GetSellerPromoFlagResponse.class);
 	}
 
 	/**
@@ -1104,8 +1005,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public ReverifyPromoTransactionResponse reverifyPromoTransaction(ReverifyPromoTransactionRequest request) throws SnapdealWSException {
 		String url = getPromoWebServiceURL() + "/reverifyPromoTransaction";
 		setProtocol(request);
-		ReverifyPromoTransactionResponse response = transportService.executeRequest(url,request,null,ReverifyPromoTransactionResponse.class);
-		return  response;
+		return transportService.executeRequest(url,request,null,ReverifyPromoTransactionResponse.class);
 	}
 
 	/**
@@ -1115,16 +1015,14 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetGlobalNegatedPogsResponse getGlobalNegatedPogs(FSTServiceRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getGlobalNegatedPogs";
 		setProtocolFST(request);
-		GetGlobalNegatedPogsResponse response = transportService.executeRequest(url,request,null,GetGlobalNegatedPogsResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetGlobalNegatedPogsResponse.class);
 	}
 
 	@Override
 	public GetPromoCodeTypeByNameResponse getPromoCodeTypeByName(GetPromoCodeTypeByNameRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getPromoCodeTypeByName";
 		setProtocolFST(request);
-		GetPromoCodeTypeByNameResponse response = transportService.executeRequest(url, request, null, GetPromoCodeTypeByNameResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, GetPromoCodeTypeByNameResponse.class);
 	}
 
 	/**
@@ -1135,8 +1033,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public IsExternalCodeLiveResponse isExternalCodeLive(FSTServiceRequest request) throws SnapdealWSException {
 		String url = getPromoWebServiceURL() + "/isExternalCodeLive";
 		setProtocolFST(request);
-		IsExternalCodeLiveResponse response = transportService.executeRequest(url, request, null, IsExternalCodeLiveResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, IsExternalCodeLiveResponse.class);
 	}
 
 	/**
@@ -1146,8 +1043,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public BankListResponse getBankList(FSTServiceRequest request) throws SnapdealWSException {
 		String url = getPromoWebServiceURL() + "/getBankList";
 		setProtocolFST(request);
-		BankListResponse response = transportService.executeRequest(url, request, null, BankListResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, BankListResponse.class);
 	}
 
 	/**
@@ -1157,8 +1053,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetBulkPromoCodeResponse addBulkPromoCodes(AddNewPromoCodeListRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/addBulkPromoCodes";
 		setProtocolFST(request);
-		GetBulkPromoCodeResponse response = transportService.executeRequest(url,request,null,GetBulkPromoCodeResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetBulkPromoCodeResponse.class);
 	}
 
 	/**
@@ -1168,8 +1063,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetAllFundingSourcesResponse getAllFundingSources(PromoServiceRequest request) throws SnapdealWSException {
 		String url = getPromoWebServiceURL() + "/getAllFundingSources";
 		setProtocol(request);
-		GetAllFundingSourcesResponse response = transportService.executeRequest(url, request, null, GetAllFundingSourcesResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, GetAllFundingSourcesResponse.class);
 	}
 
 	/**
@@ -1179,8 +1073,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public IssueUserCouponResponse issueUserCoupon(IssueUserCouponRequest issueRequest) throws SnapdealWSException {
 		String url = getPromoWebServiceURL() + "/issueUserCoupon";
 		setProtocol(issueRequest);
-		IssueUserCouponResponse response = transportService.executeRequest(url, issueRequest, null, IssueUserCouponResponse.class);
-		return response;
+		return transportService.executeRequest(url, issueRequest, null, IssueUserCouponResponse.class);
 	}
 
 	/**
@@ -1191,32 +1084,28 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetUserCouponsResponse getUserCoupons(GetUserCouponsRequest request) throws SnapdealWSException {
 		String url = getWebServiceSecondaryURL() + "/getUserCoupons";
 		setProtocol(request);
-		GetUserCouponsResponse response = transportService.executeRequest(url, request, null, GetUserCouponsResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, GetUserCouponsResponse.class);
 	}
 
 	@Override
 	public RevertUserCouponResponse revertUserCoupon(RevertUserCouponRequest request) throws SnapdealWSException {
 		String url = getPromoWebServiceURL() + "/revertUserCoupon";
 		setProtocol(request);
-		RevertUserCouponResponse response = transportService.executeRequest(url, request, null, RevertUserCouponResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, RevertUserCouponResponse.class);
 	}
 
 	@Override
 	public ExchangeUserCouponResponse exchangeUserCoupon(ExchangeUserCouponRequest request) throws SnapdealWSException {
 		String url = getPromoWebServiceURL() + "/exchangeUserCoupon";
 		setProtocol(request);
-		ExchangeUserCouponResponse response = transportService.executeRequest(url, request, null, ExchangeUserCouponResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, ExchangeUserCouponResponse.class);
 	}
 
 	@Override
 	public GetUserCouponForCartResponse getUserCouponForCart(GetUserCouponForCartRequest request) throws SnapdealWSException {
 		String url = getPromoWebServiceURL() + "/getUserCouponForCart";
 		setProtocol(request);
-		GetUserCouponForCartResponse response = transportService.executeRequest(url, request, null, GetUserCouponForCartResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, GetUserCouponForCartResponse.class);
 	}
 
 	/**
@@ -1256,8 +1145,7 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public GetPromoCodeResponse getOnePromoByPrefix(GetPromoByCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/getOnePromoByPrefix";
 		setProtocolFST(request);
-		GetPromoCodeResponse response = transportService.executeRequest(url,request,null,GetPromoCodeResponse.class);
-		return response;
+		return transportService.executeRequest(url,request,null,GetPromoCodeResponse.class);
 	}
 
 	/**
@@ -1267,16 +1155,14 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public SearchBulkPromoCodeResponse searchBulkPromoCode(SearchBulkPromoCodeRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/searchBulkPromoCode";
 		setProtocol(request);
-		SearchBulkPromoCodeResponse response = (SearchBulkPromoCodeResponse)transportService.executeRequest(url, request, null, SearchBulkPromoCodeResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, SearchBulkPromoCodeResponse.class);
 	}
 
 	@Override
 	public UpdateBulkPromoCodesResponse updateBulkPromoCodes(UpdateBulkPromoCodesRequest request) throws TransportException {
 		String url = getPromoWebServiceURL() + "/updateBulkPromoCodes";
 		setProtocol(request);
-		UpdateBulkPromoCodesResponse response = (UpdateBulkPromoCodesResponse)transportService.executeRequest(url, request, null, UpdateBulkPromoCodesResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, UpdateBulkPromoCodesResponse.class);
 	}
 
 	/**
@@ -1287,7 +1173,6 @@ public class PromoClientServiceImpl implements IPromoClientService {
 	public NotifyUserCouponResponse getUserCouponNotifyDetails(NotifyUserCouponRequest request) throws SnapdealWSException {
 		String url = getPromoWebServiceURL() + "/getUserCouponNotifyDetails";
 		setProtocol(request);
-		NotifyUserCouponResponse response = transportService.executeRequest(url, request, null, NotifyUserCouponResponse.class);
-		return response;
+		return transportService.executeRequest(url, request, null, NotifyUserCouponResponse.class);
 	}
 }

@@ -33,7 +33,7 @@ public class PromoCodeErrorMessageClientImpl implements IPromoCodeErrorMessageCl
     public void init() {
         // This runs once, after injection, so transportService is already set. It registers the
         // promo API path before any request is executed.
-        transportService.registerService("/service/promoAPIService/",
+        transportService.registerService(PROMO_API_SERVICE_URL + "/",
                 "promoAPIService.");
     }
 

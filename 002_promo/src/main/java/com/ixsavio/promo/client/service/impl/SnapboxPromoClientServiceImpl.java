@@ -39,7 +39,7 @@ public class SnapboxPromoClientServiceImpl implements ISnapboxPromoClientService
     public void init() {
         // This runs once, after injection, so transportService is already set. The promo API path
         // is registered before any request is made.
-        transportService.registerService("/service/promoAPIService/",
+        transportService.registerService(PROMO_API_SERVICE_URL + "/",
                 "promoAPIService.");
     }
 
@@ -96,8 +96,7 @@ public class SnapboxPromoClientServiceImpl implements ISnapboxPromoClientService
 
     @Override
     public FSTServiceResponse saveSnapboxTemplate(FSTServiceRequest request) throws TransportException {
-        // The path is "/saveSnapboxPromoTemplate", not the method name. Keep it as is when
-        // renaming the method.
+        // The path is "/saveSnapboxPromoTemplate", not the method name.
         String url = new StringBuilder(getPromoWebServiceURL()).append("/saveSnapboxPromoTemplate").toString();
 
         setProtocol(request);
@@ -135,11 +134,10 @@ public class SnapboxPromoClientServiceImpl implements ISnapboxPromoClientService
     }
 
     @Override
-    public SnapboxWelcomePromoAssignmentResponse assignWelcomeSnapboxPromoCode(SnapboxWelcomePromoAssignmentRequest request) throws TransportException {String url = new StringBuilder(getPromoWebServiceURL()).append("/assignWelcomeSnapboxPromoCode").toString();
+    public SnapboxWelcomePromoAssignmentResponse assignWelcomeSnapboxPromoCode(SnapboxWelcomePromoAssignmentRequest request) throws TransportException {
+        String url = new StringBuilder(getPromoWebServiceURL()).append("/assignWelcomeSnapboxPromoCode").toString();
 
-            // SnapboxWelcomePromoAssignmentRequest is passed to setProtocol, which takes an
-            // FSTServiceRequest, so it gets the same protocol and tracking fields.
-            setProtocol(request);
+        setProtocol(request);
 
         return transportService.executeRequest(url, request, null, SnapboxWelcomePromoAssignmentResponse.class);
     }
