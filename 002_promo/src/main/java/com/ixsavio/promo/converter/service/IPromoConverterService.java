@@ -64,8 +64,8 @@ public interface IPromoConverterService {
     public PromoCodeTypeSRO getPromoCodeTypeSROByPromoCodeType(PromoCodeType promoCodeType);
 
     /**
-     * This is one of three separate methods that turn a PromoCode into a PromoCodeSRO. They are
-     * distinct contracts, so changing one leaves the other two as they are.
+     * Copies the scalar fields only. getPromoCodeDataSROByPromoCode returns the same, and
+     * getPromoCodeSROByPromoCode adds the nested objects, so both build on this one.
      */
     public PromoCodeSRO createPromoCodeSRO(PromoCode promoCode);
 
@@ -81,13 +81,13 @@ public interface IPromoConverterService {
      * Filter converters also take the enclosing filter set in the target representation. The
      * caller must therefore convert the set before its member filters.
      */
-    public PromoCodePOGFilterSRO getPromoCodePOGFilterSROByPromoCodePOGFilter(PromoCodePOGFilter promoCodePOGFilter, PromoCodeFilterSetSRO promoCodeFilterSRO);
+    public PromoCodePOGFilterSRO getPromoCodePOGFilterSROByPromoCodePOGFilter(PromoCodePOGFilter promoCodePOGFilter, PromoCodeFilterSetSRO promoCodeFilterSetSRO);
 
-    public PromoCodeBrandBucketFilterSRO getPromoCodeBrandBucketFilterSROByPromoCodeBrandBucketFilter(PromoCodeBrandBucketFilter promoCodeBrandBucketFilter, PromoCodeFilterSetSRO promoCodeFilterSRO);
+    public PromoCodeBrandBucketFilterSRO getPromoCodeBrandBucketFilterSROByPromoCodeBrandBucketFilter(PromoCodeBrandBucketFilter promoCodeBrandBucketFilter, PromoCodeFilterSetSRO promoCodeFilterSetSRO);
 
     /**
-     * The reverse direction likewise needs the enclosing PromoCodeFilterSet entity to exist before
-     * its filters are converted.
+     * With no PromoCodeFilterSet entity, the filter is linked to a new filter set that carries
+     * only the id of the SRO's parent set, where the SRO has one.
      */
     public PromoCodePOGFilter getPromoCodePOGFilterByPromoCodePOGFilterSRO(PromoCodePOGFilterSRO promoCodePOGFilterSRO, PromoCodeFilterSet promoCodeFilterSet);
 
@@ -131,10 +131,11 @@ public interface IPromoConverterService {
 
     /**
      * Unlike getPaymentModeDetailSROByPaymentModeSet, this direction also takes the bank filter
-     * set and a bins string. It cannot be called with the SRO alone.
+     * set and a bank name; a non-null bank name overrides each mode's own. It cannot be called
+     * with the SRO alone.
      */
     public Set<PaymentMode> getPaymentModeSetByPaymentModeDetailSRO(PaymentModeDetailSRO paymentModeDetailSRO,
-            PromoCodeBankFilterSet bankFilterSet, String bins);
+            PromoCodeBankFilterSet bankFilterSet, String bankName);
 
     /**
      * Also takes the bank filter set, so a single payment mode cannot be converted from its SRO
@@ -150,7 +151,7 @@ public interface IPromoConverterService {
     /**
      * Turns a map of SupcDetailSRO values into a map of POGDetailSRO values, both keyed by String.
      */
-    public Map<String, POGDetailSRO> getPogMapFromSupcMap(Map<String, SupcDetailSRO> pogDetailSROs);
+    public Map<String, POGDetailSRO> getPogMapFromSupcMap(Map<String, SupcDetailSRO> supcDetailSROs);
 
     /**
      * One-way only: no method here converts a BulkPromoRequestMetadataSRO back to the entity.

@@ -96,9 +96,7 @@ public class PromoConverterServiceImpl implements
 	@Override
 	public PromoCodeSRO getPromoCodeDataSROByPromoCode(PromoCode promoCode) {
 		
-		PromoCodeSRO promoCodeSRO = createPromoCodeSRO(promoCode);
-		
-		return promoCodeSRO;
+		return createPromoCodeSRO(promoCode);
 	}
 	
 	/**
@@ -622,14 +620,11 @@ public class PromoConverterServiceImpl implements
 			return null;
 		}
 		List<ApplicableBankOfferSRO> bankOfferSROs = new ArrayList<ApplicableBankOfferSRO>();
-		ApplicableBankOfferSRO bankOfferSRO = null;
 		PromoCodeBankFilterSet promoCodeBankFilterSet = promoCode.getPromoCodeBankFilterSet();
 		if (promoCodeBankFilterSet != null) {
 			for (PaymentMode paymentMode : promoCodeBankFilterSet.getPaymentModes()) {
-				bankOfferSRO = new ApplicableBankOfferSRO(promoCode, promoCodeBankFilterSet, paymentMode);
-				bankOfferSROs.add(bankOfferSRO);
+				bankOfferSROs.add(new ApplicableBankOfferSRO(promoCode, promoCodeBankFilterSet, paymentMode));
 			}
-			return bankOfferSROs;
 		}
 		
 		return bankOfferSROs;
@@ -678,17 +673,17 @@ public class PromoConverterServiceImpl implements
 		}
 		PaymentModeDetailSRO paymentModeDetailSRO = new PaymentModeDetailSRO();
 		Set<PaymentModeSRO> paymentModeSROSet = new HashSet<>();
-		PaymentMode paymentMode = null;
+		PaymentMode firstPaymentMode = null;
 		for (PaymentMode pm : paymentModeSet) {
-			if (paymentMode == null) {
-				paymentMode = pm;
+			if (firstPaymentMode == null) {
+				firstPaymentMode = pm;
 			}
 			paymentModeSROSet.add(getPaymentModeSROByPaymentMode(pm));
 		}
 		paymentModeDetailSRO.setPaymentModes(paymentModeSROSet);
-		paymentModeDetailSRO.setBankOfferName(paymentMode.getBankName());
-		paymentModeDetailSRO.setCreated(paymentMode.getCreated());
-		paymentModeDetailSRO.setUpdated(paymentMode.getUpdated());
+		paymentModeDetailSRO.setBankOfferName(firstPaymentMode.getBankName());
+		paymentModeDetailSRO.setCreated(firstPaymentMode.getCreated());
+		paymentModeDetailSRO.setUpdated(firstPaymentMode.getUpdated());
 		
 		return paymentModeDetailSRO;
 	}
@@ -728,7 +723,7 @@ public class PromoConverterServiceImpl implements
 
 		PromoCodeBankFilterSet promoCodeBankFilterSet = new PromoCodeBankFilterSet();
 
-		promoCodeBankFilterSet.setId((promoCodeBankFilterSetSRO.getId()));
+		promoCodeBankFilterSet.setId(promoCodeBankFilterSetSRO.getId());
 		promoCodeBankFilterSet.setCampaignName(promoCodeBankFilterSetSRO.getCampaignName());
 		promoCodeBankFilterSet.setDisplayText(promoCodeBankFilterSetSRO.getDisplayText());
 		promoCodeBankFilterSet.setDisplaySubtext(promoCodeBankFilterSetSRO.getDisplaySubtext());
@@ -926,9 +921,7 @@ public class PromoConverterServiceImpl implements
 		promoCodeSro.setMinPurchaseVal(promoCodeDto.getMinPurchaseVal());
 		promoCodeSro.setMobile(promoCodeDto.getMobile());
 		promoCodeSro.setGenericType(promoCodeDto.isGenericType());
-		PromoCodeType promoCodeType = promoCodeDto.getPromoCodeType();
-		PromoCodeTypeSRO promoCodeTypeSRO = getPromoCodeTypeSROByPromoCodeType(promoCodeType);
-		promoCodeSro.setPromoCodeType(promoCodeTypeSRO);
+		promoCodeSro.setPromoCodeType(getPromoCodeTypeSROByPromoCodeType(promoCodeDto.getPromoCodeType()));
 		promoCodeSro.setStartDate(promoCodeDto.getStartDate());
 		promoCodeSro.setTimesUsed(promoCodeDto.getTimesUsed());
 		promoCodeSro.setValue(promoCodeDto.getValue());
