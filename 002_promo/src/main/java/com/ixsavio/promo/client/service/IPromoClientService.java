@@ -196,10 +196,6 @@ public interface IPromoClientService {
 	 */
 	public String getPromoWebServiceURL()throws TransportException;
 
-	/**
-	 * Deprecated methods are still abstract members of this interface. Every implementation must
-	 * still provide them, and removing one breaks both implementers and any remaining callers.
-	 */
 	@Deprecated
 	public RefreshPromoWindowPDPResponse refreshPromoWindowForPDPTask(RefreshPromoWindowPDPRequest refreshPromoWindowPDPRequest) throws TransportException;
 
@@ -348,7 +344,7 @@ public interface IPromoClientService {
 
 
 	public SerachFilterSetsResponse searchFilterSets(
-			SearchFilterSetsRequest serachFilterSetsRequest)throws TransportException;
+			SearchFilterSetsRequest searchFilterSetsRequest)throws TransportException;
 
 
 	public GetComboPromoTypeByIdResponse getComboPromoTypeById(
@@ -399,7 +395,7 @@ public interface IPromoClientService {
 	public GetAllActiveWindowCategoryResponse getAllActivePromoWindowCategory(GetAllActiveWindowCategoryRequest getAllActiveWindowCategoryRequest)throws TransportException;
 
 	@Deprecated
-	public GetAllActiveWindowWithoutProductResponse getAllActivePromoWindowWithoutProducts(GetAllActiveWindowWithoutProductRequest getAllActivewindowWithoutproductRequest)throws TransportException;
+	public GetAllActiveWindowWithoutProductResponse getAllActivePromoWindowWithoutProducts(GetAllActiveWindowWithoutProductRequest getAllActiveWindowWithoutProductRequest)throws TransportException;
 
 	/**
 	 * Deprecated. It shares its request and response types with getBankPromoOfferPDPByPogId.
@@ -432,7 +428,7 @@ public interface IPromoClientService {
 
 
 	public GetAllPromoWindowCategoryResponse getAllPromoWindowCategory(
-			GetAllPromoWindowCategoryRequest getAllActivePromoWindowCategoryRequest)throws TransportException;
+			GetAllPromoWindowCategoryRequest getAllPromoWindowCategoryRequest)throws TransportException;
 
 
 	public GetDevicesResponse getDevices(GetDevicesRequest getDevicesRequest)throws TransportException;
@@ -454,7 +450,7 @@ public interface IPromoClientService {
 
 
 	public SavePromoDisplayWindowResponse savePromoDisplayWindow(
-				SavePromoDisplayWindowRequest savePromoDisplayWindow) throws TransportException;
+				SavePromoDisplayWindowRequest savePromoDisplayWindowRequest) throws TransportException;
 
 
 	public GetOptimalAPCsResponse getOptimalAPCsOnCart(GetOptimalAPCsRequest getOptimalAPCsRequest) throws TransportException;
@@ -564,7 +560,7 @@ public interface IPromoClientService {
 
 
 	public SavePromoCodeResponse savePromoCode(
-			SavePromoCodeRequest SavePromoCodeRequest) throws TransportException;
+			SavePromoCodeRequest savePromoCodeRequest) throws TransportException;
 
 
 	/**
@@ -572,7 +568,7 @@ public interface IPromoClientService {
 	 * is separate.
 	 */
 	public GetPromoValueResponse validateAndApplyPromo(
-			ValidateAndApplyPromosRequest ValidateAndApplyPromosRequest) throws TransportException;
+			ValidateAndApplyPromosRequest validateAndApplyPromosRequest) throws TransportException;
 
 
 	public GetPromoCodeBankFilterSetResponse getPromoCodeBankFilterSetByPromoCode(

@@ -56,11 +56,11 @@ public interface ISnapboxPromoClientService {
     FSTServiceResponse saveSnapboxUser(FSTServiceRequest request) throws TransportException;
 
     /**
-     * @param saveSnapboxTemplate
+     * @param request
      * @return
      * @throws TransportException
      */
-    FSTServiceResponse saveSnapboxTemplate(FSTServiceRequest saveSnapboxTemplate) throws TransportException;
+    FSTServiceResponse saveSnapboxTemplate(FSTServiceRequest request) throws TransportException;
 
     /**
      * @param request
