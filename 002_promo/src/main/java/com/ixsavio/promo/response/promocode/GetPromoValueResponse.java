@@ -61,8 +61,8 @@ public class GetPromoValueResponse extends PromoServiceResponse {
 	}
 	
 	/**
-	 * Three of the other constructors build on this one. It sets only the success flag and message, and the
-	 * lists keep their empty defaults.
+	 * Three of the other constructors build on this one. It sets only the success flag and
+	 * message, and the lists keep their empty defaults.
 	 */
 	public GetPromoValueResponse(boolean successful, String message) {
 		this.setSuccessful(successful);
